@@ -1,0 +1,8 @@
+// Stand-in for Kawa's gnu.expr.ModuleInfo: Kawa keeps a registry of loaded modules; nothing on
+// this host looks a module up, so registering keeps nothing.
+package gnu.expr;
+
+public class ModuleInfo {
+  public static void register(Object module) {
+  }
+}
