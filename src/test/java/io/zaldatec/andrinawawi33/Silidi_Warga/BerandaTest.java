@@ -17,6 +17,14 @@ class BerandaTest extends ScreenTest {
   }
 
   @Test
+  void showsTheStoredResidentsNameOrNothingForAnUnknownNik() throws Exception {
+    open(SITI, "Beranda");
+    assertEquals("Siti Aminah", shown("lbl_nama_user", "Text"));
+    open("9999999999999999", "Beranda");
+    assertEquals("", shown("lbl_nama_user", "Text"));
+  }
+
+  @Test
   void keluarEmptiesStorageAndClosesTheApp() throws Exception {
     open(SITI, "Beranda");
     run("click btn_keluar");
