@@ -1067,7 +1067,7 @@ public class gis_dukcapil extends Form implements Runnable {
     SimpleSymbol symbol = SYM_VERTICAL_SCROLL_KETERANGAN_TANAH;
     runtime.setAndCoerceProperty$Ex(symbol, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(symbol, SYM_HEIGHT, INT_MINUS_2, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(symbol, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(symbol, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
     return runtime.setAndCoerceProperty$Ex(symbol, SYM_WIDTH, INT_330, SYM_NUMBER);
   }
 
@@ -1075,7 +1075,7 @@ public class gis_dukcapil extends Form implements Runnable {
     SimpleSymbol symbol = SYM_VERTICAL_SCROLL_KETERANGAN_TANAH;
     runtime.setAndCoerceProperty$Ex(symbol, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(symbol, SYM_HEIGHT, INT_MINUS_2, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(symbol, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(symbol, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
     return runtime.setAndCoerceProperty$Ex(symbol, SYM_WIDTH, INT_330, SYM_NUMBER);
   }
 
