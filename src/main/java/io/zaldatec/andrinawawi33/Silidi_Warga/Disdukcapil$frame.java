@@ -5,7 +5,6 @@ import com.google.appinventor.components.runtime.Component;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.mapping.Symbol;
-import gnu.mapping.WrongType;
 
 /**
  * The bodies of Disdukcapil's ModuleMethods: each applyK runs, for K arguments, the case that the
@@ -182,9 +181,9 @@ public class Disdukcapil$frame extends ModuleBody {
         $main.androidLogForm(arg1);
         return null;
       case 4:
-        return $main.lookupInFormEnvironment(symbol(arg1));
+        return $main.lookupInFormEnvironment((Symbol) arg1);
       case 6:
-        return $main.isBoundInFormEnvironment(symbol(arg1)) ? Boolean.TRUE : Boolean.FALSE;
+        return $main.isBoundInFormEnvironment((Symbol) arg1) ? Boolean.TRUE : Boolean.FALSE;
       case 11:
         $main.addToFormDoAfterCreation(arg1);
         return null;
@@ -203,12 +202,12 @@ public class Disdukcapil$frame extends ModuleBody {
   public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
     switch (method.selector) {
       case 3:
-        $main.addToFormEnvironment(symbol(arg1), arg2);
+        $main.addToFormEnvironment((Symbol) arg1, arg2);
         return null;
       case 4:
-        return $main.lookupInFormEnvironment(symbol(arg1), arg2);
+        return $main.lookupInFormEnvironment((Symbol) arg1, arg2);
       case 7:
-        $main.addToGlobalVarEnvironment(symbol(arg1), arg2);
+        $main.addToGlobalVarEnvironment((Symbol) arg1, arg2);
         return null;
       case 8:
         $main.addToEvents(arg1, arg2);
@@ -238,14 +237,6 @@ public class Disdukcapil$frame extends ModuleBody {
         return $main.Web_nama_user_by_nik$GotText(arg1, arg2, arg3, arg4);
       default:
         return super.apply4(method, arg1, arg2, arg3, arg4);
-    }
-  }
-
-  private static Symbol symbol(Object value) {
-    try {
-      return (Symbol) value;
-    } catch (ClassCastException e) {
-      throw new WrongType(e, "symbol", 1, value);
     }
   }
 }
