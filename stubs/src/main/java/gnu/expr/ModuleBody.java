@@ -1,5 +1,6 @@
 // Stand-in for Kawa's gnu.expr.ModuleBody: a compiled module whose applyK bodies are chosen by a
 // ModuleMethod's selector. A frame overrides the counts it has bodies for.
+// The served Kawa 3.1.1 can't build the screens: see kawa/standard/Scheme.java.
 package gnu.expr;
 
 import gnu.lists.Consumer;

@@ -1,5 +1,6 @@
 // Stand-in for Kawa's gnu.expr.ModuleMethod: a procedure whose body is case `selector` of its
 // module's applyK, K being the number of arguments.
+// The served Kawa 3.1.1 can't build the screens: see kawa/standard/Scheme.java.
 package gnu.expr;
 
 import gnu.mapping.Procedure;

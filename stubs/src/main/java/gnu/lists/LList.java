@@ -1,4 +1,5 @@
 // Stand-in for Kawa's gnu.lists.LList: a Scheme list, either the empty list or a Pair.
+// The served Kawa 3.1.1 can't build the screens: see kawa/standard/Scheme.java.
 package gnu.lists;
 
 public class LList {

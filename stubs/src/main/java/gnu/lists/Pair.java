@@ -1,4 +1,5 @@
 // Stand-in for Kawa's gnu.lists.Pair: a cons cell.
+// The served Kawa 3.1.1 can't build the screens: see kawa/standard/Scheme.java.
 package gnu.lists;
 
 public class Pair extends LList {

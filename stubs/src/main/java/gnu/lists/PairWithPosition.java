@@ -1,4 +1,5 @@
 // Stand-in for Kawa's gnu.lists.PairWithPosition: a cons cell that remembers where it was read.
+// The served Kawa 3.1.1 can't build the screens: see kawa/standard/Scheme.java.
 package gnu.lists;
 
 public class PairWithPosition extends Pair {

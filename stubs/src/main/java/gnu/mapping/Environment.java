@@ -1,4 +1,5 @@
 // Stand-in for Kawa's gnu.mapping.Environment: a named table of symbol bindings.
+// The served Kawa 3.1.1 can't build the screens: see kawa/standard/Scheme.java.
 package gnu.mapping;
 
 import java.util.HashMap;

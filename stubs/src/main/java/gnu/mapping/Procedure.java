@@ -1,4 +1,5 @@
 // Stand-in for Kawa's gnu.mapping.Procedure: something that can be applied to arguments.
+// The served Kawa 3.1.1 can't build the screens: see kawa/standard/Scheme.java.
 package gnu.mapping;
 
 import java.util.HashMap;

@@ -1,4 +1,5 @@
 // Stand-in for Kawa's gnu.mapping.SimpleSymbol: readResolve gives the one symbol of each name.
+// The served Kawa 3.1.1 can't build the screens: see kawa/standard/Scheme.java.
 package gnu.mapping;
 
 import java.util.concurrent.ConcurrentHashMap;

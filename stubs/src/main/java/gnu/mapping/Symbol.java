@@ -1,5 +1,5 @@
-// Stand-in for Kawa's gnu.mapping.Symbol: a named symbol. See kawa/standard/Scheme.java for why
-// the Kawa that Maven Central serves can't be used.
+// Stand-in for Kawa's gnu.mapping.Symbol: a named symbol.
+// The served Kawa 3.1.1 can't build the screens: see kawa/standard/Scheme.java.
 package gnu.mapping;
 
 public class Symbol {

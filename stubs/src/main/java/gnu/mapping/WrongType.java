@@ -1,4 +1,5 @@
 // Stand-in for Kawa's gnu.mapping.WrongType: an argument of the wrong type.
+// The served Kawa 3.1.1 can't build the screens: see kawa/standard/Scheme.java.
 package gnu.mapping;
 
 public class WrongType extends RuntimeException {

@@ -1,5 +1,6 @@
 // Stand-in for Kawa's gnu.math.IntNum: an exact integer. The screens give colours as two words,
 // the low word an unsigned 32-bit ARGB value.
+// The served Kawa 3.1.1 can't build the screens: see kawa/standard/Scheme.java.
 package gnu.math;
 
 public class IntNum extends Number {

@@ -1,4 +1,5 @@
 // Stand-in for Kawa's kawa.lang.Promise: a delayed thunk, run the first time it is forced.
+// The served Kawa 3.1.1 can't build the screens: see kawa/standard/Scheme.java.
 package kawa.lang;
 
 import gnu.mapping.Procedure;

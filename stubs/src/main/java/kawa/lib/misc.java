@@ -1,4 +1,5 @@
 // Stand-in for Kawa's kawa.lib.misc: symbols and promises.
+// The served Kawa 3.1.1 can't build the screens: see kawa/standard/Scheme.java.
 package kawa.lib;
 
 import gnu.mapping.SimpleSymbol;

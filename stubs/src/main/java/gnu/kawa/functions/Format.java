@@ -1,5 +1,6 @@
 // Stand-in for Kawa's gnu.kawa.functions.Format: Scheme format strings; ~A inserts the next
 // argument as display text, ~~ a tilde. The arguments may also come as one array after the format.
+// The served Kawa 3.1.1 can't build the screens: see kawa/standard/Scheme.java.
 package gnu.kawa.functions;
 
 public class Format {

@@ -1,4 +1,5 @@
 // Stand-in for Kawa's gnu.kawa.functions.IsEqual: Scheme equal?, strings compared by content.
+// The served Kawa 3.1.1 can't build the screens: see kawa/standard/Scheme.java.
 package gnu.kawa.functions;
 
 import java.util.Objects;

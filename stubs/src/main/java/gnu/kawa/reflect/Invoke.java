@@ -1,5 +1,6 @@
 // Stand-in for Kawa's gnu.kawa.reflect.Invoke: (make class args...) builds an object of the named
 // class through its public constructor that takes those arguments.
+// The served Kawa 3.1.1 can't build the screens: see kawa/standard/Scheme.java.
 package gnu.kawa.reflect;
 
 import gnu.mapping.Procedure;

@@ -1,4 +1,5 @@
 // Stand-in for Kawa's gnu.kawa.reflect.SlotSet: (set-field! object name value) sets a public field.
+// The served Kawa 3.1.1 can't build the screens: see kawa/standard/Scheme.java.
 package gnu.kawa.reflect;
 
 import gnu.mapping.Procedure;
