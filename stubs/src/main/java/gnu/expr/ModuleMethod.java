@@ -9,14 +9,12 @@ public class ModuleMethod extends Procedure {
   public final ModuleBody module;
   public final int selector;
   private final Object name;
-  /** Arity packed as max << 12 | min, as the screens' constructors give it. */
-  public final int numArgs;
 
+  /** numArgs packs the arity as max << 12 | min; applyN goes by the number of arguments given. */
   public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
     this.module = module;
     this.selector = selector;
     this.name = name;
-    this.numArgs = numArgs;
   }
 
   @Override

@@ -1,18 +1,14 @@
-// Stand-in for Kawa's gnu.lists.PairWithPosition: a cons cell that remembers where it was read.
+// Stand-in for Kawa's gnu.lists.PairWithPosition: a cons cell made where a source position is
+// known; nothing on this host reads the position, so it is a plain Pair.
 // The served Kawa 3.1.1 can't build the screens: see kawa/standard/Scheme.java.
 package gnu.lists;
 
 public class PairWithPosition extends Pair {
-  private final String fileName;
-  private final int position;
-
-  public PairWithPosition(Object car, Object cdr, String fileName, int position) {
+  public PairWithPosition(Object car, Object cdr) {
     super(car, cdr);
-    this.fileName = fileName;
-    this.position = position;
   }
 
   public static PairWithPosition make(Object car, Object cdr, String fileName, int position) {
-    return new PairWithPosition(car, cdr, fileName, position);
+    return new PairWithPosition(car, cdr);
   }
 }

@@ -2,11 +2,7 @@
 // The served Kawa 3.1.1 can't build the screens: see kawa/standard/Scheme.java.
 package gnu.mapping;
 
-import java.util.HashMap;
-
 public abstract class Procedure {
-  private final HashMap<Object, Object> properties = new HashMap<>();
-
   public abstract Object applyN(Object[] args) throws Throwable;
 
   public Object apply0() throws Throwable {
@@ -29,7 +25,7 @@ public abstract class Procedure {
     return applyN(new Object[] {arg1, arg2, arg3, arg4});
   }
 
+  /** Kawa keeps properties such as a source location; nothing on this host reads them. */
   public void setProperty(Object key, Object value) {
-    properties.put(key, value);
   }
 }
