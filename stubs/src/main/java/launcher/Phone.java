@@ -15,7 +15,6 @@ import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.TextBox;
 import com.google.appinventor.components.runtime.WebViewer;
 import com.google.youngandroid.runtime;
-import gnu.mapping.SimpleSymbol;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.lang.reflect.Field;
@@ -26,6 +25,7 @@ import java.util.ArrayList;
 import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
+import kawa.lib.misc;
 
 public class Phone {
   public static final String APP_PACKAGE = "io.zaldatec.andrinawawi33.Silidi_Warga";
@@ -59,7 +59,7 @@ public class Phone {
 
   /** The visible component of that name on the active screen, or null. */
   public static BaseComponent find(String name) {
-    Object found = active.lookupInFormEnvironment((SimpleSymbol) new SimpleSymbol(name).readResolve());
+    Object found = active.lookupInFormEnvironment(misc.string$To$Symbol(name));
     if (found instanceof BaseComponent) {
       BaseComponent component = (BaseComponent) found;
       for (BaseComponent shown : visible(active)) {

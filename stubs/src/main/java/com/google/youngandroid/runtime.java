@@ -8,12 +8,11 @@ import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.GetNamedPart;
 import gnu.lists.LList;
 import gnu.lists.Pair;
 import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
 import launcher.Phone;
 
 public class runtime extends ModuleBody {
@@ -105,18 +104,7 @@ public class runtime extends ModuleBody {
 
   /** Calls the component's public method of that name with the coerced arguments. */
   public static Object callComponentMethod(Object component, Object methodName, Object args, Object types) throws Throwable {
-    BaseComponent target = component(component);
-    Object[] values = coerceAll(args, types);
-    for (Method method : target.getClass().getMethods()) {
-      if (method.getName().equals(methodName.toString()) && method.getParameterCount() == values.length) {
-        try {
-          return method.invoke(target, values);
-        } catch (InvocationTargetException e) {
-          throw e.getCause();
-        }
-      }
-    }
-    throw new YailRuntimeError(target.getClass().getSimpleName() + " has no method " + methodName, "Unknown Method");
+    return ((Procedure) GetNamedPart.getNamedPart.apply2(component(component), methodName)).applyN(coerceAll(args, types));
   }
 
   public static Object callYailPrimitive(Object procedure, Object args, Object types, Object name) throws Throwable {
