@@ -267,6 +267,8 @@ public class gis_dukcapil$frame extends ModuleBody {
       case 15:
         $main.dispatchGenericEvent((Component) arg1, (String) arg2, arg3 != Boolean.FALSE, (Object[]) arg4);
         return null;
+      case 109:
+        return $main.Web_input_permohonan_tanah$GotText(arg1, arg2, arg3, arg4);
       default:
         return super.apply4(method, arg1, arg2, arg3, arg4);
     }

@@ -138,6 +138,7 @@ public class gis_dukcapil extends Form implements Runnable {
   public final ModuleMethod btn_adm$Click;
   public final ModuleMethod Btn_keluar$Click;
   public final ModuleMethod btn_disdukcapil$Click;
+  public final ModuleMethod Web_input_permohonan_tanah$GotText;
 
   static ModuleMethod lambdaFn1;
 
@@ -435,6 +436,8 @@ public class gis_dukcapil extends Form implements Runnable {
   static final PairWithPosition POS_SIMPAN_EMPTY_ADDRESS;
   static final PairWithPosition POS_SIMPAN_ALERT_ADDRESS;
   static final SimpleSymbol SYM_WEB_INPUT_PERMOHONAN_TANAH;
+  static final SimpleSymbol SYM_WEB_INPUT_PERMOHONAN_TANAH_GOT_TEXT;
+  static final SimpleSymbol SYM_GOT_TEXT;
   static final PairWithPosition POS_SIMPAN_GET_VALUE;
   static final PairWithPosition POS_SIMPAN_JOIN;
   static final PairWithPosition POS_SIMPAN_POST;
@@ -936,6 +939,16 @@ public class gis_dukcapil extends Form implements Runnable {
     } else {
       addToComponents(gis_dukcapil$Mnname$Mnfrom$Mndesign, CLASS_WEB_A, SYM_WEB_INPUT_PERMOHONAN_TANAH, Boolean.FALSE);
     } 
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(SYM_WEB_INPUT_PERMOHONAN_TANAH_GOT_TEXT, this.Web_input_permohonan_tanah$GotText);
+    } else {
+      addToFormEnvironment(SYM_WEB_INPUT_PERMOHONAN_TANAH_GOT_TEXT, this.Web_input_permohonan_tanah$GotText);
+    } 
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Web_input_permohonan_tanah", "GotText");
+    } else {
+      addToEvents(SYM_WEB_INPUT_PERMOHONAN_TANAH, SYM_GOT_TEXT);
+    } 
     this.Notifier1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(gis_dukcapil$Mnname$Mnfrom$Mndesign, CLASS_NOTIFIER_B, SYM_NOTIFIER1, Boolean.FALSE), $result);
@@ -1210,7 +1223,17 @@ public class gis_dukcapil extends Form implements Runnable {
     // Request body: nik=...&tanah_atasnama=...&alamat_tanah=...
     Pair lList3 = LList.list1("nik=");
     LList.chain1(LList.chain4(lList3, formEncode(runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("username", ""), POS_SIMPAN_GET_VALUE)), "&tanah_atasnama=", formEncode(runtime.get$Mnproperty.apply2(SYM_TXT_TANAH_ATAS_NAMA, SYM_TEXT_PROPERTY)), "&alamat_tanah="), formEncode(runtime.get$Mnproperty.apply2(SYM_TXT_ALAMAT_TANAH, SYM_TEXT_PROPERTY)));
-    runtime.callComponentMethod(object9, SYM_POST_TEXT, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, lList3, POS_SIMPAN_JOIN, "join")), POS_SIMPAN_POST);
+    // The reply goes to Web_input_permohonan_tanah$GotText.
+    return runtime.callComponentMethod(object9, SYM_POST_TEXT, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, lList3, POS_SIMPAN_JOIN, "join")), POS_SIMPAN_POST);
+  }
+
+  // The server's reply to the request: status 200 shows the success alert and hides the form, any
+  // other status a failure alert, and the form stays as typed.
+  public Object Web_input_permohonan_tanah$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
+    runtime.setThisForm();
+    if (((Number) runtime.sanitizeComponentData(responseCode)).intValue() != 200) {
+      return runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_ALERT, LList.list1("Permohonan Surat Keterangan Tanah Gagal"), POS_SIMPAN_ALERT_SUCCESS);
+    }
     runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_ALERT, LList.list1("Permohonan Surat Keterangan Tanah Berhasil"), POS_SIMPAN_ALERT_SUCCESS);
     return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_KETERANGAN_TANAH, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
   }
@@ -1922,6 +1945,7 @@ public class gis_dukcapil extends Form implements Runnable {
     lambdaFn82 = new ModuleMethod(frame, 106, null, 0);
     lambdaFn83 = new ModuleMethod(frame, 107, null, 0);
     lambdaFn84 = new ModuleMethod(frame, 108, null, 0);
+    this.Web_input_permohonan_tanah$GotText = new ModuleMethod(frame, 109, SYM_WEB_INPUT_PERMOHONAN_TANAH_GOT_TEXT, 16388);
   }
   
   static {
@@ -2224,6 +2248,8 @@ public class gis_dukcapil extends Form implements Runnable {
       POS_SIMPAN_ALERT_ADDRESS = (PairWithPosition)object1;
       object1 = (new SimpleSymbol("Web_input_permohonan_tanah")).readResolve();
       SYM_WEB_INPUT_PERMOHONAN_TANAH = (SimpleSymbol)object1;
+      SYM_WEB_INPUT_PERMOHONAN_TANAH_GOT_TEXT = (SimpleSymbol)(new SimpleSymbol("Web_input_permohonan_tanah$GotText")).readResolve();
+      SYM_GOT_TEXT = (SimpleSymbol)(new SimpleSymbol("GotText")).readResolve();
       pairWithPosition2 = PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1720766717735_0.22862245919493795-0/youngandroidproject/../src/io/zaldatec/exampleuser/Silidi_Warga/gis_dukcapil.yail", 861050);
       object7 = pairWithPosition2;
       object1 = PairWithPosition.make(SYM_TEXT, object7, "/tmp/1720766717735_0.22862245919493795-0/youngandroidproject/../src/io/zaldatec/exampleuser/Silidi_Warga/gis_dukcapil.yail", 861044);

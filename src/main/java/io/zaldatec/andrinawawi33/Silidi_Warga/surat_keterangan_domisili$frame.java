@@ -265,6 +265,8 @@ public class surat_keterangan_domisili$frame extends ModuleBody {
         return $main.Web_nama_user_by_nik$GotText(arg1, arg2, arg3, arg4);
       case 107:
         return $main.Web_alamat_lengkap_by_nik$GotText(arg1, arg2, arg3, arg4);
+      case 108:
+        return $main.Web_input_surat_keterangan_domisili$GotText(arg1, arg2, arg3, arg4);
       default:
         return super.apply4(method, arg1, arg2, arg3, arg4);
     }

@@ -48,6 +48,8 @@ import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import gnu.math.IntNum;
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
 
 import kawa.lang.Promise;
 import kawa.lib.lists;
@@ -145,6 +147,7 @@ public class surat_keterangan_domisili extends Form implements Runnable {
   static ModuleMethod lambda$Fn82;
   static ModuleMethod lambda$Fn9;
   public static surat_keterangan_domisili surat_keterangan_domisili;
+  static final SimpleSymbol Lit261;
   static final SimpleSymbol Lit260;
   static final SimpleSymbol Lit259;
   static final SimpleSymbol Lit258;
@@ -484,11 +487,13 @@ public class surat_keterangan_domisili extends Form implements Runnable {
   public final ModuleMethod btn_disdukcapil$Click;
   public final ModuleMethod Web_nama_user_by_nik$GotText;
   public final ModuleMethod Web_alamat_lengkap_by_nik$GotText;
+  public final ModuleMethod Web_input_surat_keterangan_domisili$GotText;
 
   static {
     // Any failure while building the literal symbols and strings is rethrown unchecked, so the
     // class fails to load instead of running with null literals.
     try {
+      Lit261 = (SimpleSymbol) new SimpleSymbol("Web_input_surat_keterangan_domisili$GotText").readResolve();
       Lit260 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
       Lit259 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
       Lit258 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
@@ -1279,6 +1284,17 @@ public class surat_keterangan_domisili extends Form implements Runnable {
     } else {
       addToComponents(formName, Lit240, Lit142, Boolean.FALSE);
     }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(Lit261, Web_input_surat_keterangan_domisili$GotText);
+    } else {
+      addToFormEnvironment(Lit261, Web_input_surat_keterangan_domisili$GotText);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+          "Web_input_surat_keterangan_domisili", "GotText");
+    } else {
+      addToEvents(Lit142, Lit235);
+    }
     Notifier1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(formName, Lit241, Lit139, Boolean.FALSE), consumer);
@@ -1699,7 +1715,7 @@ public class surat_keterangan_domisili extends Form implements Runnable {
 
   /**
    * Handles the submit button. If the NIK box is empty, it shows an alert and sends nothing.
-   * Otherwise it posts the request, shows a success alert and opens Beranda.
+   * Otherwise it posts the request; Web_input_surat_keterangan_domisili$GotText tells how it went.
    */
   public Object btn_simpan_keterangan_domisili$Click() throws Throwable {
     runtime.setThisForm();
@@ -1720,24 +1736,42 @@ public class surat_keterangan_domisili extends Form implements Runnable {
       SimpleSymbol postTextMethod = Lit25;
       ModuleMethod stringAppend = strings.string$Mnappend;
       // postData is the head of the list that chain4 and chain1 extend in place. Once they run it
-      // holds all six parts: "nik=", username, "&nama=", name, "&alamat_lengkap=", address.
+      // holds all six parts: "nik=", NIK box, "&nama=", name, "&alamat_lengkap=", address.
       Pair postData = LList.list1("nik=");
       LList.chain1(LList.chain4(postData,
-          runtime.callComponentMethod(Lit26, Lit27, LList.list2("username", ""), Lit143), "&nama=",
-          runtime.get$Mnproperty.apply2(Lit111, textProperty), "&alamat_lengkap="),
-          runtime.get$Mnproperty.apply2(Lit122, textProperty));
-      // Parts are joined without separators. Example: nik "3201", name "Ani" and address "Jl 1"
-      // give "nik=3201&nama=Ani&alamat_lengkap=Jl 1".
-      runtime.callComponentMethod(inputWeb, postTextMethod,
+          formEncode(getProperty.apply2(nikSymbol, textProperty)), "&nama=",
+          formEncode(runtime.get$Mnproperty.apply2(Lit111, textProperty)), "&alamat_lengkap="),
+          formEncode(runtime.get$Mnproperty.apply2(Lit122, textProperty)));
+      // Parts are joined without separators. Example: nik "3201", name "Ani & Budi" and address
+      // "Jl 1" give "nik=3201&nama=Ani+%26+Budi&alamat_lengkap=Jl+1".
+      result = runtime.callComponentMethod(inputWeb, postTextMethod,
           LList.list1(runtime.callYailPrimitive(stringAppend, postData, Lit144, "join")), Lit145);
-      // The alert and screen change happen right after PostText returns. They do not wait for the
-      // server's reply, and no GotText handler is bound for this Web component.
-      runtime.callComponentMethod(Lit139, Lit140, LList.list1("Permohonan Surat Keterangan Domisili Berhasil"),
-          Lit146);
-      result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Beranda"), Lit147,
-          "open another screen");
     }
     return result;
+  }
+
+  /**
+   * The server's reply to the request: status 200 shows the success alert and opens Beranda, any
+   * other status a failure alert, and the form stays as typed.
+   */
+  public Object Web_input_surat_keterangan_domisili$GotText(Object url, Object responseCode, Object responseType,
+      Object responseContent) throws Throwable {
+    runtime.setThisForm();
+    if (((Number) runtime.sanitizeComponentData(responseCode)).intValue() != 200) {
+      return runtime.callComponentMethod(Lit139, Lit140, LList.list1("Permohonan Surat Keterangan Domisili Gagal"),
+          Lit146);
+    }
+    runtime.callComponentMethod(Lit139, Lit140, LList.list1("Permohonan Surat Keterangan Domisili Berhasil"),
+        Lit146);
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Beranda"), Lit147,
+        "open another screen");
+  }
+
+  /**
+   * Form-encodes in UTF-8, so an & or = inside a value can't split the body. Null becomes "".
+   */
+  private static String formEncode(Object value) throws UnsupportedEncodingException {
+    return URLEncoder.encode(value == null ? "" : value.toString(), "UTF-8");
   }
 
   static Object lambda48() throws Throwable {
@@ -2598,6 +2632,7 @@ public class surat_keterangan_domisili extends Form implements Runnable {
     lambda$Fn82 = new ModuleMethod(surat_keterangan_domisili_frame, 105, null, 0);
     this.Web_nama_user_by_nik$GotText = new ModuleMethod(surat_keterangan_domisili_frame, 106, Lit234, 16388);
     this.Web_alamat_lengkap_by_nik$GotText = new ModuleMethod(surat_keterangan_domisili_frame, 107, Lit245, 16388);
+    this.Web_input_surat_keterangan_domisili$GotText = new ModuleMethod(surat_keterangan_domisili_frame, 108, Lit261, 16388);
   }
 
   static Object lambda2() {

@@ -269,6 +269,7 @@ public class surat_keterangan_usaha extends Form implements Runnable {
   static final PairWithPosition typesJoinSubmit;
   static final PairWithPosition typesGetValueSubmit;
   static final SimpleSymbol symWebInputSuratKeteranganUsaha;
+  static final SimpleSymbol symWebInputSuratKeteranganUsahaGotText;
   static final PairWithPosition typesShowAlertMissingNik;
   static final SimpleSymbol symShowAlert;
   static final SimpleSymbol symNotifier1;
@@ -493,6 +494,7 @@ public class surat_keterangan_usaha extends Form implements Runnable {
   public final ModuleMethod btn_disdukcapil$Click;
   public final ModuleMethod Web_nama_user_by_nik$GotText;
   public final ModuleMethod Web_alamat_lengkap_by_nik$GotText;
+  public final ModuleMethod Web_input_surat_keterangan_usaha$GotText;
 
   /**
    * Joins the names of any number of symbols into one interned symbol. For example, the symbols a$
@@ -1254,6 +1256,16 @@ public class surat_keterangan_usaha extends Form implements Runnable {
     } else {
       addToComponents(symSuratKeteranganUsaha, classWebInputSuratKeteranganUsaha, symWebInputSuratKeteranganUsaha, Boolean.FALSE);
     }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(symWebInputSuratKeteranganUsahaGotText, this.Web_input_surat_keterangan_usaha$GotText);
+    } else {
+      addToFormEnvironment(symWebInputSuratKeteranganUsahaGotText, this.Web_input_surat_keterangan_usaha$GotText);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Web_input_surat_keterangan_usaha", "GotText");
+    } else {
+      addToEvents(symWebInputSuratKeteranganUsaha, symGotText);
+    }
     this.Notifier1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(symSuratKeteranganUsaha, classNotifier1Repl, symNotifier1, Boolean.FALSE), consumer);
@@ -1564,13 +1576,13 @@ public class surat_keterangan_usaha extends Form implements Runnable {
   }
 
   /**
-   * Submits the form. An empty nik box stops the submission with an alert. Otherwise the stored
-   * NIK, name and address are posted.
+   * Submits the form. An empty nik box stops the submission with an alert. Otherwise the NIK,
+   * name and address in the boxes are posted; Web_input_surat_keterangan_usaha$GotText tells how
+   * it went.
    */
   public Object btn_simpan_keterangan_usaha$Click() throws Throwable {
     runtime.setThisForm();
-    // Only the nik box text is checked. The name and address may be empty. The body sent uses the
-    // stored username, not the box text.
+    // Only the nik box text is checked. The name and address may be empty.
     if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(symNik, symTextProp)), typesIsEmptyNik, "is text empty?") != Boolean.FALSE) {
       return runtime.callComponentMethod(symNotifier1, symShowAlert, LList.list1("Mohon dilengkapi NIK"), typesShowAlertMissingNik);
     }
@@ -1578,13 +1590,22 @@ public class surat_keterangan_usaha extends Form implements Runnable {
     // postData is the head of the argument list. The chain calls below append the remaining parts
     // in place, so postData ends up holding all six strings in order.
     Pair postData = LList.list1("nik=");
-    // Each value is URL-encoded. The field labels are literal. Example: stored 123, name "A B",
+    // Each value is URL-encoded. The field labels are literal. Example: NIK 123, name "A B",
     // address "X&Y" give nik=123&nama=A+B&alamat_lengkap=X%26Y. Encoding keeps an & or = inside a
     // value from splitting the body.
-    LList.chain1(LList.chain4(postData, formEncode(runtime.callComponentMethod(symTinyDB1, symGetValue, LList.list2("username", ""), typesGetValueSubmit)), "&nama=", formEncode(runtime.get$Mnproperty.apply2(symTxtNama, symTextProp)), "&alamat_lengkap="), formEncode(runtime.get$Mnproperty.apply2(symTxtAlamatLengkap, symTextProp)));
-    runtime.callComponentMethod(symWebInputSuratKeteranganUsaha, symPostText, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, postData, typesJoinSubmit, "join")), typesPostTextSubmit);
-    // The success alert and the screen change happen right after the request is sent. They do not
-    // wait for the server's reply, and no reply handler is registered for this Web component.
+    LList.chain1(LList.chain4(postData, formEncode(runtime.get$Mnproperty.apply2(symNik, symTextProp)), "&nama=", formEncode(runtime.get$Mnproperty.apply2(symTxtNama, symTextProp)), "&alamat_lengkap="), formEncode(runtime.get$Mnproperty.apply2(symTxtAlamatLengkap, symTextProp)));
+    return runtime.callComponentMethod(symWebInputSuratKeteranganUsaha, symPostText, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, postData, typesJoinSubmit, "join")), typesPostTextSubmit);
+  }
+
+  /**
+   * The server's reply to the request: status 200 shows the success alert and opens Beranda, any
+   * other status a failure alert, and the form stays as typed.
+   */
+  public Object Web_input_surat_keterangan_usaha$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
+    runtime.setThisForm();
+    if (((Number) runtime.sanitizeComponentData(responseCode)).intValue() != 200) {
+      return runtime.callComponentMethod(symNotifier1, symShowAlert, LList.list1("Permohonan Surat Keterangan Usaha Gagal"), typesShowAlertSubmitted);
+    }
     runtime.callComponentMethod(symNotifier1, symShowAlert, LList.list1("Permohonan Surat Keterangan Usaha Berhasil"), typesShowAlertSubmitted);
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Beranda"), typesOpenBerandaAfterSubmit, "open another screen");
   }
@@ -2015,6 +2036,7 @@ public class surat_keterangan_usaha extends Form implements Runnable {
     lambda$Fn82 = new ModuleMethod(surat_keterangan_usaha_frame, 105, null, 0);
     this.Web_nama_user_by_nik$GotText = new ModuleMethod(surat_keterangan_usaha_frame, 106, symWebNamaUserByNikGotText, 16388);
     this.Web_alamat_lengkap_by_nik$GotText = new ModuleMethod(surat_keterangan_usaha_frame, 107, symWebAlamatLengkapByNikGotText, 16388);
+    this.Web_input_surat_keterangan_usaha$GotText = new ModuleMethod(surat_keterangan_usaha_frame, 108, symWebInputSuratKeteranganUsahaGotText, 16388);
   }
 
   /**
@@ -2077,6 +2099,7 @@ public class surat_keterangan_usaha extends Form implements Runnable {
       classWebListPickerPengikut = new FString("com.google.appinventor.components.runtime.Web");
       classWebListPickerPengikutRepl = new FString("com.google.appinventor.components.runtime.Web");
       symWebAlamatLengkapByNikGotText = (SimpleSymbol) new SimpleSymbol("Web_alamat_lengkap_by_nik$GotText").readResolve();
+      symWebInputSuratKeteranganUsahaGotText = (SimpleSymbol) new SimpleSymbol("Web_input_surat_keterangan_usaha$GotText").readResolve();
       classWebAlamatLengkapByNik = new FString("com.google.appinventor.components.runtime.Web");
       classWebAlamatLengkapByNikRepl = new FString("com.google.appinventor.components.runtime.Web");
       classNotifier1 = new FString("com.google.appinventor.components.runtime.Notifier");

@@ -237,6 +237,8 @@ public class surat_tidak_mampu$frame extends ModuleBody {
       case 15:
         $main.dispatchGenericEvent((Component) arg1, (String) arg2, arg3 != Boolean.FALSE, (Object[]) arg4);
         return null;
+      case 94:
+        return $main.Web_input_surat_tidak_mampu$GotText(arg1, arg2, arg3, arg4);
       default:
         return super.apply4(method, arg1, arg2, arg3, arg4);
     }

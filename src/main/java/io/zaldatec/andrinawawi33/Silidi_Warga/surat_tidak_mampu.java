@@ -63,6 +63,8 @@ import kawa.standard.Scheme;
  * replays the queues in a fixed order.
  */
 public class surat_tidak_mampu extends Form implements Runnable {
+  static final SimpleSymbol Lit227;
+  static final SimpleSymbol Lit226;
   static final SimpleSymbol Lit225;
   static final SimpleSymbol Lit224;
   static final SimpleSymbol Lit223;
@@ -357,6 +359,7 @@ public class surat_tidak_mampu extends Form implements Runnable {
   public final ModuleMethod btn_beranda$Click;
   public final ModuleMethod btn_keluar$Click;
   public final ModuleMethod btn_disdukcapil$Click;
+  public final ModuleMethod Web_input_surat_tidak_mampu$GotText;
   static final SimpleSymbol Lit1;
   static final SimpleSymbol Lit0;
   static ModuleMethod lambda$Fn1;
@@ -432,6 +435,8 @@ public class surat_tidak_mampu extends Form implements Runnable {
 
   static {
     try {
+      Lit227 = ((SimpleSymbol)new SimpleSymbol("GotText").readResolve());
+      Lit226 = ((SimpleSymbol)new SimpleSymbol("Web_input_surat_tidak_mampu$GotText").readResolve());
       Lit225 = ((SimpleSymbol)new SimpleSymbol("any").readResolve());
       Lit224 = ((SimpleSymbol)new SimpleSymbol("lookup-handler").readResolve());
       Lit223 = ((SimpleSymbol)new SimpleSymbol("dispatchGenericEvent").readResolve());
@@ -995,6 +1000,16 @@ public class surat_tidak_mampu extends Form implements Runnable {
     } else {
       addToComponents(formName, Lit208, Lit113, Boolean.FALSE);
     } 
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(Lit226, this.Web_input_surat_tidak_mampu$GotText);
+    } else {
+      addToFormEnvironment(Lit226, this.Web_input_surat_tidak_mampu$GotText);
+    } 
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Web_input_surat_tidak_mampu", "GotText");
+    } else {
+      addToEvents(Lit113, Lit227);
+    } 
     this.Notifier1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(formName, Lit209, Lit110, Boolean.FALSE), $result);
@@ -1269,15 +1284,23 @@ public class surat_tidak_mampu extends Form implements Runnable {
       // Body shape: nik=<encoded username>&tujuan=<encoded purpose>. Both values are form-encoded,
       // so a purpose such as "a&b c" is sent as "a%26b+c" and cannot add extra fields. A missing
       // username key falls back to "", which sends "nik=".
-      runtime.callComponentMethod(component, Lit25, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("nik=", encodeFormValue(runtime.callComponentMethod(Lit26, Lit27, LList.list2("username", ""), Lit114)), "&tujuan=", encodeFormValue(runtime.get$Mnproperty.apply2(textBox, textProperty))), Lit115, "join")), Lit116);
-      // The success alert comes right after PostText is issued, before any reply is seen. It is
-      // shown even if the request later fails.
-      runtime.callComponentMethod(Lit110, Lit111, LList.list1("Permohonan Surat Keterangan Tidak Mampu Berhasil"), Lit117);
-      // Opening Beranda straight away means no GotText reply from this Web component is handled on
-      // this screen.
-      result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Beranda"), Lit118, "open another screen");
+      // The reply goes to Web_input_surat_tidak_mampu$GotText.
+      result = runtime.callComponentMethod(component, Lit25, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("nik=", encodeFormValue(runtime.callComponentMethod(Lit26, Lit27, LList.list2("username", ""), Lit114)), "&tujuan=", encodeFormValue(runtime.get$Mnproperty.apply2(textBox, textProperty))), Lit115, "join")), Lit116);
     } 
     return result;
+  }
+  
+  /**
+   * The server's reply to the request: status 200 shows the success alert and opens Beranda, any
+   * other status a failure alert, and the form stays as typed.
+   */
+  public Object Web_input_surat_tidak_mampu$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
+    runtime.setThisForm();
+    if (((Number) runtime.sanitizeComponentData(responseCode)).intValue() != 200) {
+      return runtime.callComponentMethod(Lit110, Lit111, LList.list1("Permohonan Surat Keterangan Tidak Mampu Gagal"), Lit117);
+    }
+    runtime.callComponentMethod(Lit110, Lit111, LList.list1("Permohonan Surat Keterangan Tidak Mampu Berhasil"), Lit117);
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Beranda"), Lit118, "open another screen");
   }
   
   static Object lambda36() throws Throwable {
@@ -2123,6 +2146,7 @@ public class surat_tidak_mampu extends Form implements Runnable {
     lambda$Fn68 = new ModuleMethod(frame, 91, null, 0);
     lambda$Fn69 = new ModuleMethod(frame, 92, null, 0);
     lambda$Fn70 = new ModuleMethod(frame, 93, null, 0);
+    this.Web_input_surat_tidak_mampu$GotText = new ModuleMethod(frame, 94, Lit226, 16388);
   }
   
   static Object lambda2() {

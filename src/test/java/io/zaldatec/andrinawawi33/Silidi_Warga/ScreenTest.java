@@ -41,6 +41,15 @@ abstract class ScreenTest {
     Phone.open(Phone.APP_PACKAGE + "." + screen);
   }
 
+  /** From now on the backend answers every request with HTTP 500. */
+  void backendRefuses() {
+    backend.removeContext("/script_android/");
+    backend.createContext("/script_android/", exchange -> {
+      exchange.sendResponseHeaders(500, -1);
+      exchange.close();
+    });
+  }
+
   /** A launcher command; it must be one the visible screen takes. */
   static void run(String command) {
     assertNull(Phone.command(command), command);

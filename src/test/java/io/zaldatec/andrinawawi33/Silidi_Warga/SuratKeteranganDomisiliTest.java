@@ -22,6 +22,15 @@ class SuratKeteranganDomisiliTest extends ScreenTest {
   }
 
   @Test
+  void aRefusedRequestIsReportedAndTheFormStays() throws Exception {
+    open(SITI, "surat_keterangan_domisili");
+    backendRefuses();
+    run("click btn_simpan_keterangan_domisili");
+    assertEquals(List.of("Permohonan Surat Keterangan Domisili Gagal"), Phone.alerts);
+    assertEquals("surat_keterangan_domisili", screenName());
+  }
+
+  @Test
   void anEmptyNikIsRefused() throws Exception {
     open(SITI, "surat_keterangan_domisili");
     run("type nik");

@@ -24,6 +24,15 @@ class SuratKeteranganUsahaTest extends ScreenTest {
   }
 
   @Test
+  void aRefusedRequestIsReportedAndTheFormStays() throws Exception {
+    open(BUDI, "surat_keterangan_usaha");
+    backendRefuses();
+    run("click btn_simpan_keterangan_usaha");
+    assertEquals(List.of("Permohonan Surat Keterangan Usaha Gagal"), Phone.alerts);
+    assertEquals("surat_keterangan_usaha", screenName());
+  }
+
+  @Test
   void anEmptyNikIsRefused() throws Exception {
     open(BUDI, "surat_keterangan_usaha");
     run("type nik");

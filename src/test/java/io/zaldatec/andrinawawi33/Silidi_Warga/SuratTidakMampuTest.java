@@ -20,4 +20,14 @@ class SuratTidakMampuTest extends ScreenTest {
     assertEquals("Permohonan Surat Keterangan Tidak Mampu Berhasil", Phone.alerts.get(1));
     assertEquals("Beranda", screenName());
   }
+
+  @Test
+  void aRefusedRequestIsReportedAndTheFormStays() throws Exception {
+    open(SITI, "surat_tidak_mampu");
+    backendRefuses();
+    run("type txt_peruntukan_surat Beasiswa");
+    run("click btn_simpan_keterangan_tidak_mampu");
+    assertEquals(List.of("Permohonan Surat Keterangan Tidak Mampu Gagal"), Phone.alerts);
+    assertEquals("surat_tidak_mampu", screenName());
+  }
 }
