@@ -266,7 +266,6 @@ public class surat_keterangan_domisili extends Form implements Runnable {
   static final PairWithPosition Lit146;
   static final PairWithPosition Lit145;
   static final PairWithPosition Lit144;
-  static final PairWithPosition Lit143;
   static final SimpleSymbol Lit142;
   static final PairWithPosition Lit141;
   static final SimpleSymbol Lit140;
@@ -651,12 +650,6 @@ public class surat_keterangan_domisili extends Form implements Runnable {
           987889),
           "/tmp/1720766717735_0.22862245919493795-0/youngandroidproject/../src/io/zaldatec/exampleuser/Silidi_Warga/surat_keterangan_domisili.yail",
           987883);
-      Lit143 = PairWithPosition.make(Lit9,
-          PairWithPosition.make(Lit260, LList.Empty,
-          "/tmp/1720766717735_0.22862245919493795-0/youngandroidproject/../src/io/zaldatec/exampleuser/Silidi_Warga/surat_keterangan_domisili.yail",
-          987774),
-          "/tmp/1720766717735_0.22862245919493795-0/youngandroidproject/../src/io/zaldatec/exampleuser/Silidi_Warga/surat_keterangan_domisili.yail",
-          987768);
       Lit142 = (SimpleSymbol) new SimpleSymbol("Web_input_surat_keterangan_domisili").readResolve();
       Lit141 = PairWithPosition.make(Lit9, LList.Empty,
           "/tmp/1720766717735_0.22862245919493795-0/youngandroidproject/../src/io/zaldatec/exampleuser/Silidi_Warga/surat_keterangan_domisili.yail",

@@ -267,7 +267,6 @@ public class surat_keterangan_usaha extends Form implements Runnable {
   static final PairWithPosition typesShowAlertSubmitted;
   static final PairWithPosition typesPostTextSubmit;
   static final PairWithPosition typesJoinSubmit;
-  static final PairWithPosition typesGetValueSubmit;
   static final SimpleSymbol symWebInputSuratKeteranganUsaha;
   static final SimpleSymbol symWebInputSuratKeteranganUsahaGotText;
   static final PairWithPosition typesShowAlertMissingNik;
@@ -2217,7 +2216,6 @@ public class surat_keterangan_usaha extends Form implements Runnable {
           yailSource, 987872),
           yailSource, 987867),
           yailSource, 987861);
-      typesGetValueSubmit = PairWithPosition.make(symText, PairWithPosition.make(symAny, LList.Empty, yailSource, 987752), yailSource, 987746);
       symWebInputSuratKeteranganUsaha = (SimpleSymbol) new SimpleSymbol("Web_input_surat_keterangan_usaha").readResolve();
       typesShowAlertMissingNik = PairWithPosition.make(symText, LList.Empty, yailSource, 987352);
       symShowAlert = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
