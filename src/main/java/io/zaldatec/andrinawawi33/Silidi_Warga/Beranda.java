@@ -649,8 +649,8 @@ public class Beranda extends Form implements Runnable {
    */
   public final void run(CallContext context) throws Throwable {
     Consumer consumer = context.consumer;
-    // The runtime is started once before the environments are made, and again at 660 after the
-    // per-form lists are reset.
+    // The runtime is started once before the environments are made, and again after the per-form
+    // lists are reset.
     runtime.$instance.run();
     $Stdebug$Mnform$St = Boolean.FALSE;
     SimpleSymbol formName = Lit0;
@@ -987,7 +987,7 @@ public class Beranda extends Form implements Runnable {
   }
 
   /**
-   * Form-level designer properties. This body is repeated at 662–673 for the REPL path, so the two
+   * Form-level designer properties. This body is repeated in run() for the REPL path, so the two
    * must be changed together.
    */
   static Object lambda3() throws Throwable {
@@ -1704,8 +1704,8 @@ public class Beranda extends Form implements Runnable {
         processException(e);
       }
       // The static reference and the form's own binding are set before any component is created.
-      // Top-level components name the form symbol as their container, so the lookup at 1608 needs
-      // this binding to exist first.
+      // Top-level components name the form symbol as their container, so the container lookup
+      // below needs this binding to exist first.
       Beranda = this;
       addToFormEnvironment(Lit0, this);
       Object events = events$Mnto$Mnregister;
@@ -1728,8 +1728,8 @@ public class Beranda extends Form implements Runnable {
       try {
         // addToComponents prepends, so the list is reversed back into declaration order. In that
         // order every container is declared before its children, for example Table_Arrangement1
-        // before btn_beranda. That is what lets the container lookup at 1608 find an
-        // already-created object.
+        // before btn_beranda. That is what lets the container lookup below find an already-created
+        // object.
         Object components = lists.reverse(components$Mnto$Mncreate);
         // Registers the global that holds the null value. It is added after run() has finished, so
         // it lands first once the list is reversed.
@@ -1859,7 +1859,7 @@ public class Beranda extends Form implements Runnable {
       } catch (ClassCastException e) {
         throw new WrongType(e, "symbol->string", 1, car);
       }
-      // Names are prepended and then reversed at 1697, which keeps the argument order.
+      // Names are prepended and then reversed below, which keeps the argument order.
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
     Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));

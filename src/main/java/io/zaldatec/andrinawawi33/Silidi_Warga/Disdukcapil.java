@@ -1206,9 +1206,9 @@ public class Disdukcapil extends Form implements Runnable {
       // that reads it during run() sees null.
       Disdukcapil = this;
       // The form binds itself under its own name before any component is created. Top-level
-      // components name the form as their container, and line 1108 looks that container up in this
-      // environment. Without this binding the lookup returns FALSE and the component construction
-      // fails.
+      // components name the form as their container, and the creation loop below looks that
+      // container up in this environment. Without this binding the lookup returns FALSE and the
+      // component construction fails.
       this.addToFormEnvironment(Lit0, this);
       // events-to-register is built by consing, so it is walked newest first. Registration order
       // does not matter here because each pair is registered independently.
@@ -1226,8 +1226,8 @@ public class Disdukcapil extends Form implements Runnable {
         // them see one order.
         final Object components = lists.reverse(this.components$Mnto$Mncreate);
         // The null-value global is queued here rather than in run(). That keeps it last in the
-        // consed list, so it is first after the reverse at line 1112 and is bound before any other
-        // global value thunk runs.
+        // consed list, so it is first after the reverse below and is bound before any other global
+        // value thunk runs.
         this.addToGlobalVars(Lit2, nullValueMethod);
         for (Object o = components; o != LList.Empty; o = ((Pair)o).getCdr()) {
           final Object car2 = ((Pair)o).getCar();
@@ -1316,7 +1316,7 @@ public class Disdukcapil extends Form implements Runnable {
     this.dispatchEventMethod = new ModuleMethod((ModuleBody)disdukcapil$frame, 14, Lit206, 16388);
     this.dispatchGenericEventMethod = new ModuleMethod((ModuleBody)disdukcapil$frame, 15, Lit207, 16388);
     this.lookupHandlerMethod = new ModuleMethod((ModuleBody)disdukcapil$frame, 16, Lit208, 8194);
-    // Thunk for the null-value global queued at line 1101; it takes no arguments.
+    // Thunk for the null-value global queued in $define; it takes no arguments.
     final ModuleMethod moduleMethod = new ModuleMethod((ModuleBody)disdukcapil$frame, 17, (Object)null, 0);
     moduleMethod.setProperty("source-location", "/tmp/runtime8037195398996261842.scm:620");
     nullValueMethod = moduleMethod;
