@@ -341,94 +341,94 @@ public class gis_dukcapil extends Form implements Runnable {
   static final PairWithPosition POS_INITIALIZE_POST;
   static final SimpleSymbol SYM_GIS_DUKCAPIL_INITIALIZE;
   static final SimpleSymbol SYM_INITIALIZE;
-  static final FString CLASS_SPACEVIEW_Z;
+  static final FString CLASS_SPACE1_REPL;
   static final SimpleSymbol SYM_SPACE1;
   static final SimpleSymbol SYM_HEIGHT;
   static final IntNum INT_5;
-  static final FString CLASS_SPACEVIEW_Y;
-  static final FString CLASS_HORIZONTAL_ARRANGEMENT_D;
+  static final FString CLASS_SPACE1;
+  static final FString CLASS_HORIZONTAL_ARRANGEMENT1_REPL;
   static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT1;
   static final SimpleSymbol SYM_ALIGN_VERTICAL;
   static final IntNum INT_2;
   static final SimpleSymbol SYM_BACKGROUND_COLOR;
-  static final IntNum COLOR_DARK_BLUE_GREY_ARRAY_7;
+  static final IntNum COLOR_HEADER_BACKGROUND;
   static final IntNum INT_60;
   static final SimpleSymbol SYM_WIDTH;
   static final IntNum INT_MINUS_2;
-  static final FString CLASS_HORIZONTAL_ARRANGEMENT_C;
-  static final FString CLASS_IMAGE_A;
+  static final FString CLASS_HORIZONTAL_ARRANGEMENT1;
+  static final FString CLASS_IMAGE1_REPL;
   static final SimpleSymbol SYM_IMAGE1;
   static final IntNum INT_50;
   static final SimpleSymbol SYM_PICTURE;
-  static final FString CLASS_IMAGE_B;
-  static final FString CLASS_SPACEVIEW_X;
+  static final FString CLASS_IMAGE1;
+  static final FString CLASS_SPACE2_REPL;
   static final SimpleSymbol SYM_SPACE2;
-  static final FString CLASS_SPACEVIEW_W;
-  static final FString CLASS_VERTICAL_ARRANGEMENT_B;
+  static final FString CLASS_SPACE2;
+  static final FString CLASS_VERTICAL_ARRANGEMENT1_REPL;
   static final SimpleSymbol SYM_VERTICAL_ARRANGEMENT1;
   static final IntNum INT_250;
-  static final FString CLASS_VERTICAL_ARRANGEMENT_A;
-  static final FString CLASS_LABEL_W;
+  static final FString CLASS_VERTICAL_ARRANGEMENT1;
+  static final FString CLASS_LABEL1_REPL;
   static final SimpleSymbol SYM_LABEL1;
   static final SimpleSymbol SYM_FONT_BOLD;
   static final SimpleSymbol SYM_FONT_SIZE;
   static final IntNum INT_20;
   static final SimpleSymbol SYM_TEXT_PROPERTY;
   static final SimpleSymbol SYM_TEXT_COLOR;
-  static final IntNum COLOR_ORANGE_ARRAY_3;
-  static final FString CLASS_LABEL_V;
-  static final FString CLASS_LABEL_U;
+  static final IntNum COLOR_LABEL1_TEXT;
+  static final FString CLASS_LABEL1;
+  static final FString CLASS_LABEL2_REPL;
   static final SimpleSymbol SYM_LABEL2;
-  static final IntNum COLOR_WHITE_ARRAY;
-  static final FString CLASS_LABEL_T;
-  static final FString CLASS_SPACEVIEW_V;
+  static final IntNum COLOR_LABEL2_TEXT;
+  static final FString CLASS_LABEL2;
+  static final FString CLASS_SPACE3_REPL;
   static final SimpleSymbol SYM_SPACE3;
   static final IntNum INT_10;
-  static final FString CLASS_SPACEVIEW_U;
-  static final FString CLASS_VERTICAL_SCROLL_ARRANGEMENT_B;
+  static final FString CLASS_SPACE3;
+  static final FString CLASS_VERTICAL_SCROLL_KETERANGAN_TANAH_REPL;
   static final SimpleSymbol SYM_VERTICAL_SCROLL_KETERANGAN_TANAH;
   static final SimpleSymbol SYM_VISIBLE;
   static final IntNum INT_330;
-  static final FString CLASS_VERTICAL_SCROLL_ARRANGEMENT_A;
-  static final FString CLASS_LABEL_S;
+  static final FString CLASS_VERTICAL_SCROLL_KETERANGAN_TANAH;
+  static final FString CLASS_LABEL7_REPL;
   static final SimpleSymbol SYM_LABEL7;
-  static final IntNum COLOR_ORANGE_ARRAY_2;
+  static final IntNum COLOR_LABEL7_TEXT;
   static final IntNum INT_300;
-  static final FString CLASS_LABEL_R;
-  static final FString CLASS_SPACEVIEW_T;
+  static final FString CLASS_LABEL7;
+  static final FString CLASS_SPACE9_REPL;
   static final SimpleSymbol SYM_SPACE9;
-  static final FString CLASS_SPACEVIEW_S;
-  static final FString CLASS_LABEL_Q;
+  static final FString CLASS_SPACE9;
+  static final FString CLASS_LABEL8_REPL;
   static final SimpleSymbol SYM_LABEL8;
-  static final FString CLASS_LABEL_P;
-  static final FString CLASS_TEXTBOX_D;
+  static final FString CLASS_LABEL8;
+  static final FString CLASS_TXT_TANAH_ATAS_NAMA_REPL;
   static final SimpleSymbol SYM_TXT_TANAH_ATAS_NAMA;
-  static final IntNum COLOR_TEXTBOX_FILL_2;
+  static final IntNum COLOR_TANAH_ATAS_NAMA_BACKGROUND;
   static final SimpleSymbol SYM_HINT;
-  static final SimpleSymbol SYM_HINT_COLOR_NAME;
-  static final IntNum COLOR_HINT_2;
-  static final FString CLASS_TEXTBOX_B;
-  static final FString CLASS_SPACEVIEW_R;
+  static final SimpleSymbol SYM_HINT_COLOR;
+  static final IntNum COLOR_TANAH_ATAS_NAMA_HINT;
+  static final FString CLASS_TXT_TANAH_ATAS_NAMA;
+  static final FString CLASS_SPACE10_REPL;
   static final SimpleSymbol SYM_SPACE10;
-  static final FString CLASS_SPACEVIEW_Q;
-  static final FString CLASS_LABEL_N;
+  static final FString CLASS_SPACE10;
+  static final FString CLASS_LABEL9_REPL;
   static final SimpleSymbol SYM_LABEL9;
-  static final FString CLASS_LABEL_M;
-  static final FString CLASS_TEXTBOX_C;
+  static final FString CLASS_LABEL9;
+  static final FString CLASS_TXT_ALAMAT_TANAH_REPL;
   static final SimpleSymbol SYM_TXT_ALAMAT_TANAH;
-  static final IntNum COLOR_TEXTBOX_FILL;
-  static final IntNum COLOR_HINT;
-  static final FString CLASS_TEXTBOX_A;
-  static final FString CLASS_SPACEVIEW_P;
+  static final IntNum COLOR_ALAMAT_TANAH_BACKGROUND;
+  static final IntNum COLOR_ALAMAT_TANAH_HINT;
+  static final FString CLASS_TXT_ALAMAT_TANAH;
+  static final FString CLASS_SPACE11_REPL;
   static final SimpleSymbol SYM_SPACE11;
-  static final FString CLASS_SPACEVIEW_O;
-  static final FString CLASS_HORIZONTAL_ARRANGEMENT_B;
+  static final FString CLASS_SPACE11;
+  static final FString CLASS_HORIZONTAL_ARRANGEMENT2_REPL;
   static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT2;
-  static final FString CLASS_HORIZONTAL_ARRANGEMENT_A;
-  static final FString CLASS_BUTTON_P;
+  static final FString CLASS_HORIZONTAL_ARRANGEMENT2;
+  static final FString CLASS_BTN_SIMPAN_KETERANGAN_TANAH_REPL;
   static final SimpleSymbol SYM_BTN_SIMPAN_KETERANGAN_TANAH;
-  static final IntNum COLOR_ORANGE_ARRAY;
-  static final FString CLASS_BUTTON_O;
+  static final IntNum COLOR_SIMPAN_BACKGROUND;
+  static final FString CLASS_BTN_SIMPAN_KETERANGAN_TANAH;
   static final PairWithPosition POS_SIMPAN_EMPTY_NAME;
   static final SimpleSymbol SYM_NOTIFIER1;
   static final SimpleSymbol SYM_SHOW_ALERT;
@@ -444,114 +444,114 @@ public class gis_dukcapil extends Form implements Runnable {
   static final PairWithPosition POS_SIMPAN_ALERT_SUCCESS;
   static final SimpleSymbol SYM_BTN_SIMPAN_KETERANGAN_TANAH_CLICK;
   static final SimpleSymbol SYM_CLICK;
-  static final FString CLASS_BUTTON_N;
+  static final FString CLASS_BTN_BATAL_KETERANGAN_TANAH_REPL;
   static final SimpleSymbol SYM_BTN_BATAL_KETERANGAN_TANAH;
-  static final FString CLASS_BUTTON_M;
+  static final FString CLASS_BTN_BATAL_KETERANGAN_TANAH;
   static final PairWithPosition POS_BTN_BATAL_OPEN;
   static final SimpleSymbol SYM_BTN_BATAL_KETERANGAN_TANAH_CLICK;
-  static final FString CLASS_WEBVIEWER_B;
+  static final FString CLASS_WEB_VIEWER1_REPL;
   static final SimpleSymbol SYM_WEB_VIEWER1;
   static final SimpleSymbol SYM_HOME_URL;
-  static final FString CLASS_WEBVIEWER_A;
-  static final FString CLASS_SPACEVIEW_N;
+  static final FString CLASS_WEB_VIEWER1;
+  static final FString CLASS_SPACE4_REPL;
   static final SimpleSymbol SYM_SPACE4;
-  static final FString CLASS_SPACEVIEW_M;
-  static final FString CLASS_TABLE_ARRANGEMENT_B;
+  static final FString CLASS_SPACE4;
+  static final FString CLASS_TABLE_ARRANGEMENT1_REPL;
   static final SimpleSymbol SYM_TABLE_ARRANGEMENT1;
   static final SimpleSymbol SYM_COLUMNS;
   static final IntNum INT_11;
-  static final FString CLASS_TABLE_ARRANGEMENT_A;
-  static final FString CLASS_BUTTON_L;
+  static final FString CLASS_TABLE_ARRANGEMENT1;
+  static final FString CLASS_BTN_BERANDA_REPL;
   static final SimpleSymbol SYM_BTN_BERANDA;
   static final SimpleSymbol SYM_COLUMN;
   static final IntNum INT_0;
   static final IntNum INT_40;
   static final SimpleSymbol SYM_IMAGE;
   static final SimpleSymbol SYM_ROW;
-  static final FString CLASS_BUTTON_K;
+  static final FString CLASS_BTN_BERANDA;
   static final PairWithPosition POS_BTN_BERANDA_OPEN;
   static final SimpleSymbol SYM_BTN_BERANDA_CLICK;
-  static final FString CLASS_SPACEVIEW_L;
+  static final FString CLASS_SPACE6_REPL;
   static final SimpleSymbol SYM_SPACE6;
   static final IntNum INT_1;
-  static final FString CLASS_SPACEVIEW_K;
-  static final FString CLASS_LABEL_L;
+  static final FString CLASS_SPACE6;
+  static final FString CLASS_LABEL3_REPL;
   static final SimpleSymbol SYM_LABEL3;
   static final SimpleSymbol SYM_TEXT_ALIGNMENT;
-  static final IntNum COLOR_DARK_BLUE_GREY_ARRAY_6;
-  static final FString CLASS_LABEL_K;
-  static final FString CLASS_BUTTON_J;
+  static final IntNum COLOR_LABEL3_TEXT;
+  static final FString CLASS_LABEL3;
+  static final FString CLASS_BTN_ADM_REPL;
   static final SimpleSymbol SYM_BTN_ADM;
-  static final FString CLASS_BUTTON_I;
+  static final FString CLASS_BTN_ADM;
   static final PairWithPosition POS_BTN_ADM_OPEN;
   static final SimpleSymbol SYM_BTN_ADM_CLICK;
-  static final FString CLASS_LABEL_J;
+  static final FString CLASS_LABEL4_REPL;
   static final SimpleSymbol SYM_LABEL4;
-  static final IntNum COLOR_DARK_BLUE_GREY_ARRAY_5;
-  static final FString CLASS_LABEL_I;
-  static final FString CLASS_SPACEVIEW_J;
+  static final IntNum COLOR_LABEL4_TEXT;
+  static final FString CLASS_LABEL4;
+  static final FString CLASS_SPACE7_REPL;
   static final SimpleSymbol SYM_SPACE7;
-  static final FString CLASS_SPACEVIEW_I;
-  static final FString CLASS_BUTTON_H;
+  static final FString CLASS_SPACE7;
+  static final FString CLASS_BTN_AKUN_REPL;
   static final SimpleSymbol SYM_BTN_AKUN;
   static final IntNum INT_4;
-  static final FString CLASS_BUTTON_G;
-  static final FString CLASS_LABEL_H;
+  static final FString CLASS_BTN_AKUN;
+  static final FString CLASS_LABEL5_REPL;
   static final SimpleSymbol SYM_LABEL5;
-  static final IntNum COLOR_DARK_BLUE_GREY_ARRAY_4;
-  static final FString CLASS_LABEL_G;
-  static final FString CLASS_SPACEVIEW_H;
+  static final IntNum COLOR_LABEL5_TEXT;
+  static final FString CLASS_LABEL5;
+  static final FString CLASS_SPACE20_REPL;
   static final SimpleSymbol SYM_SPACE20;
-  static final FString CLASS_SPACEVIEW_G;
-  static final FString CLASS_BUTTON_F;
+  static final FString CLASS_SPACE20;
+  static final FString CLASS_BTN_KELUAR_REPL;
   static final SimpleSymbol SYM_BTN_KELUAR;
-  static final FString CLASS_BUTTON_E;
+  static final FString CLASS_BTN_KELUAR;
   static final SimpleSymbol SYM_CLEAR_ALL;
   static final SimpleSymbol SYM_BTN_KELUAR_CLICK;
-  static final FString CLASS_LABEL_F;
+  static final FString CLASS_LABEL10_REPL;
   static final SimpleSymbol SYM_LABEL10;
-  static final IntNum COLOR_DARK_BLUE_GREY_ARRAY_3;
-  static final FString CLASS_LABEL_E;
-  static final FString CLASS_SPACEVIEW_F;
+  static final IntNum COLOR_LABEL10_TEXT;
+  static final FString CLASS_LABEL10;
+  static final FString CLASS_SPACE21_REPL;
   static final SimpleSymbol SYM_SPACE21;
   static final IntNum INT_9;
-  static final FString CLASS_SPACEVIEW_E;
-  static final FString CLASS_BUTTON_D;
+  static final FString CLASS_SPACE21;
+  static final FString CLASS_BTN_DISDUKCAPIL_REPL;
   static final SimpleSymbol SYM_BTN_DISDUKCAPIL;
   static final IntNum INT_8;
-  static final FString CLASS_BUTTON_C;
+  static final FString CLASS_BTN_DISDUKCAPIL;
   static final PairWithPosition POS_BTN_DISDUKCAPIL_OPEN;
   static final SimpleSymbol SYM_BTN_DISDUKCAPIL_CLICK;
-  static final FString CLASS_LABEL_D;
+  static final FString CLASS_LABEL11_REPL;
   static final SimpleSymbol SYM_LABEL11;
-  static final IntNum COLOR_DARK_BLUE_GREY_ARRAY_2;
-  static final FString CLASS_LABEL_C;
-  static final FString CLASS_SPACEVIEW_D;
+  static final IntNum COLOR_LABEL11_TEXT;
+  static final FString CLASS_LABEL11;
+  static final FString CLASS_SPACE22_REPL;
   static final SimpleSymbol SYM_SPACE22;
   static final IntNum INT_7;
-  static final FString CLASS_SPACEVIEW_C;
-  static final FString CLASS_BUTTON_B;
+  static final FString CLASS_SPACE22;
+  static final FString CLASS_BTN_GIS_DUKCAPIL_REPL;
   static final SimpleSymbol SYM_BTN_GIS_DUKCAPIL;
   static final IntNum INT_6;
-  static final FString CLASS_BUTTON_A;
-  static final FString CLASS_LABEL_B;
+  static final FString CLASS_BTN_GIS_DUKCAPIL;
+  static final FString CLASS_LABEL12_REPL;
   static final SimpleSymbol SYM_LABEL12;
-  static final IntNum COLOR_DARK_BLUE_GREY_ARRAY;
-  static final FString CLASS_LABEL_A;
-  static final FString CLASS_SPACEVIEW_B;
+  static final IntNum COLOR_LABEL12_TEXT;
+  static final FString CLASS_LABEL12;
+  static final FString CLASS_SPACE5_REPL;
   static final SimpleSymbol SYM_SPACE5;
-  static final FString CLASS_SPACEVIEW_A;
-  static final FString CLASS_TINYDB_B;
-  static final FString CLASS_TINYDB_A;
-  static final FString CLASS_WEB_D;
-  static final FString CLASS_WEB_C;
-  static final FString CLASS_CLOCK_B;
+  static final FString CLASS_SPACE5;
+  static final FString CLASS_TINY_DB1_REPL;
+  static final FString CLASS_TINY_DB1;
+  static final FString CLASS_WEB_NAMA_USER_BY_NIK_REPL;
+  static final FString CLASS_WEB_NAMA_USER_BY_NIK;
+  static final FString CLASS_CLOCK1_REPL;
   static final SimpleSymbol SYM_CLOCK1;
-  static final FString CLASS_CLOCK_A;
-  static final FString CLASS_WEB_B;
-  static final FString CLASS_WEB_A;
-  static final FString CLASS_NOTIFIER_B;
-  static final FString CLASS_NOTIFIER_A;
+  static final FString CLASS_CLOCK1;
+  static final FString CLASS_WEB_INPUT_PERMOHONAN_TANAH_REPL;
+  static final FString CLASS_WEB_INPUT_PERMOHONAN_TANAH;
+  static final FString CLASS_NOTIFIER1_REPL;
+  static final FString CLASS_NOTIFIER1;
   static final SimpleSymbol SYM_GET_SIMPLE_NAME;
   static final SimpleSymbol SYM_ANDROID_LOG_FORM;
   static final SimpleSymbol SYM_ADD_TO_FORM_ENVIRONMENT;
@@ -611,117 +611,117 @@ public class gis_dukcapil extends Form implements Runnable {
     } 
     this.Space1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(gis_dukcapil$Mnname$Mnfrom$Mndesign, CLASS_SPACEVIEW_Z, SYM_SPACE1, lambdaFn3), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(gis_dukcapil$Mnname$Mnfrom$Mndesign, CLASS_SPACE1_REPL, SYM_SPACE1, lambdaFn3), $result);
     } else {
-      addToComponents(gis_dukcapil$Mnname$Mnfrom$Mndesign, CLASS_SPACEVIEW_Y, SYM_SPACE1, lambdaFn4);
+      addToComponents(gis_dukcapil$Mnname$Mnfrom$Mndesign, CLASS_SPACE1, SYM_SPACE1, lambdaFn4);
     } 
     this.Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(gis_dukcapil$Mnname$Mnfrom$Mndesign, CLASS_HORIZONTAL_ARRANGEMENT_D, SYM_HORIZONTAL_ARRANGEMENT1, lambdaFn5), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(gis_dukcapil$Mnname$Mnfrom$Mndesign, CLASS_HORIZONTAL_ARRANGEMENT1_REPL, SYM_HORIZONTAL_ARRANGEMENT1, lambdaFn5), $result);
     } else {
-      addToComponents(gis_dukcapil$Mnname$Mnfrom$Mndesign, CLASS_HORIZONTAL_ARRANGEMENT_C, SYM_HORIZONTAL_ARRANGEMENT1, lambdaFn6);
+      addToComponents(gis_dukcapil$Mnname$Mnfrom$Mndesign, CLASS_HORIZONTAL_ARRANGEMENT1, SYM_HORIZONTAL_ARRANGEMENT1, lambdaFn6);
     } 
     this.Image1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, CLASS_IMAGE_A, SYM_IMAGE1, lambdaFn7), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, CLASS_IMAGE1_REPL, SYM_IMAGE1, lambdaFn7), $result);
     } else {
-      addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, CLASS_IMAGE_B, SYM_IMAGE1, lambdaFn8);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, CLASS_IMAGE1, SYM_IMAGE1, lambdaFn8);
     } 
     this.Space2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, CLASS_SPACEVIEW_X, SYM_SPACE2, lambdaFn9), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, CLASS_SPACE2_REPL, SYM_SPACE2, lambdaFn9), $result);
     } else {
-      addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, CLASS_SPACEVIEW_W, SYM_SPACE2, lambdaFn10);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, CLASS_SPACE2, SYM_SPACE2, lambdaFn10);
     } 
     this.Vertical_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, CLASS_VERTICAL_ARRANGEMENT_B, SYM_VERTICAL_ARRANGEMENT1, lambdaFn11), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, CLASS_VERTICAL_ARRANGEMENT1_REPL, SYM_VERTICAL_ARRANGEMENT1, lambdaFn11), $result);
     } else {
-      addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, CLASS_VERTICAL_ARRANGEMENT_A, SYM_VERTICAL_ARRANGEMENT1, lambdaFn12);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, CLASS_VERTICAL_ARRANGEMENT1, SYM_VERTICAL_ARRANGEMENT1, lambdaFn12);
     } 
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, CLASS_LABEL_W, SYM_LABEL1, lambdaFn13), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, CLASS_LABEL1_REPL, SYM_LABEL1, lambdaFn13), $result);
     } else {
-      addToComponents(SYM_VERTICAL_ARRANGEMENT1, CLASS_LABEL_V, SYM_LABEL1, lambdaFn14);
+      addToComponents(SYM_VERTICAL_ARRANGEMENT1, CLASS_LABEL1, SYM_LABEL1, lambdaFn14);
     } 
     this.Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, CLASS_LABEL_U, SYM_LABEL2, lambdaFn15), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, CLASS_LABEL2_REPL, SYM_LABEL2, lambdaFn15), $result);
     } else {
-      addToComponents(SYM_VERTICAL_ARRANGEMENT1, CLASS_LABEL_T, SYM_LABEL2, lambdaFn16);
+      addToComponents(SYM_VERTICAL_ARRANGEMENT1, CLASS_LABEL2, SYM_LABEL2, lambdaFn16);
     } 
     this.Space3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(gis_dukcapil$Mnname$Mnfrom$Mndesign, CLASS_SPACEVIEW_V, SYM_SPACE3, lambdaFn17), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(gis_dukcapil$Mnname$Mnfrom$Mndesign, CLASS_SPACE3_REPL, SYM_SPACE3, lambdaFn17), $result);
     } else {
-      addToComponents(gis_dukcapil$Mnname$Mnfrom$Mndesign, CLASS_SPACEVIEW_U, SYM_SPACE3, lambdaFn18);
+      addToComponents(gis_dukcapil$Mnname$Mnfrom$Mndesign, CLASS_SPACE3, SYM_SPACE3, lambdaFn18);
     } 
     this.Vertical_Scroll_keterangan_tanah = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(gis_dukcapil$Mnname$Mnfrom$Mndesign, CLASS_VERTICAL_SCROLL_ARRANGEMENT_B, SYM_VERTICAL_SCROLL_KETERANGAN_TANAH, lambdaFn19), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(gis_dukcapil$Mnname$Mnfrom$Mndesign, CLASS_VERTICAL_SCROLL_KETERANGAN_TANAH_REPL, SYM_VERTICAL_SCROLL_KETERANGAN_TANAH, lambdaFn19), $result);
     } else {
-      addToComponents(gis_dukcapil$Mnname$Mnfrom$Mndesign, CLASS_VERTICAL_SCROLL_ARRANGEMENT_A, SYM_VERTICAL_SCROLL_KETERANGAN_TANAH, lambdaFn20);
+      addToComponents(gis_dukcapil$Mnname$Mnfrom$Mndesign, CLASS_VERTICAL_SCROLL_KETERANGAN_TANAH, SYM_VERTICAL_SCROLL_KETERANGAN_TANAH, lambdaFn20);
     } 
     this.Label7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_KETERANGAN_TANAH, CLASS_LABEL_S, SYM_LABEL7, lambdaFn21), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_KETERANGAN_TANAH, CLASS_LABEL7_REPL, SYM_LABEL7, lambdaFn21), $result);
     } else {
-      addToComponents(SYM_VERTICAL_SCROLL_KETERANGAN_TANAH, CLASS_LABEL_R, SYM_LABEL7, lambdaFn22);
+      addToComponents(SYM_VERTICAL_SCROLL_KETERANGAN_TANAH, CLASS_LABEL7, SYM_LABEL7, lambdaFn22);
     } 
     this.Space9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_KETERANGAN_TANAH, CLASS_SPACEVIEW_T, SYM_SPACE9, lambdaFn23), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_KETERANGAN_TANAH, CLASS_SPACE9_REPL, SYM_SPACE9, lambdaFn23), $result);
     } else {
-      addToComponents(SYM_VERTICAL_SCROLL_KETERANGAN_TANAH, CLASS_SPACEVIEW_S, SYM_SPACE9, lambdaFn24);
+      addToComponents(SYM_VERTICAL_SCROLL_KETERANGAN_TANAH, CLASS_SPACE9, SYM_SPACE9, lambdaFn24);
     } 
     this.Label8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_KETERANGAN_TANAH, CLASS_LABEL_Q, SYM_LABEL8, lambdaFn25), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_KETERANGAN_TANAH, CLASS_LABEL8_REPL, SYM_LABEL8, lambdaFn25), $result);
     } else {
-      addToComponents(SYM_VERTICAL_SCROLL_KETERANGAN_TANAH, CLASS_LABEL_P, SYM_LABEL8, lambdaFn26);
+      addToComponents(SYM_VERTICAL_SCROLL_KETERANGAN_TANAH, CLASS_LABEL8, SYM_LABEL8, lambdaFn26);
     } 
     this.txt_tanah_atas_nama = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_KETERANGAN_TANAH, CLASS_TEXTBOX_D, SYM_TXT_TANAH_ATAS_NAMA, lambdaFn27), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_KETERANGAN_TANAH, CLASS_TXT_TANAH_ATAS_NAMA_REPL, SYM_TXT_TANAH_ATAS_NAMA, lambdaFn27), $result);
     } else {
-      addToComponents(SYM_VERTICAL_SCROLL_KETERANGAN_TANAH, CLASS_TEXTBOX_B, SYM_TXT_TANAH_ATAS_NAMA, lambdaFn28);
+      addToComponents(SYM_VERTICAL_SCROLL_KETERANGAN_TANAH, CLASS_TXT_TANAH_ATAS_NAMA, SYM_TXT_TANAH_ATAS_NAMA, lambdaFn28);
     } 
     this.Space10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_KETERANGAN_TANAH, CLASS_SPACEVIEW_R, SYM_SPACE10, lambdaFn29), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_KETERANGAN_TANAH, CLASS_SPACE10_REPL, SYM_SPACE10, lambdaFn29), $result);
     } else {
-      addToComponents(SYM_VERTICAL_SCROLL_KETERANGAN_TANAH, CLASS_SPACEVIEW_Q, SYM_SPACE10, lambdaFn30);
+      addToComponents(SYM_VERTICAL_SCROLL_KETERANGAN_TANAH, CLASS_SPACE10, SYM_SPACE10, lambdaFn30);
     } 
     this.Label9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_KETERANGAN_TANAH, CLASS_LABEL_N, SYM_LABEL9, lambdaFn31), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_KETERANGAN_TANAH, CLASS_LABEL9_REPL, SYM_LABEL9, lambdaFn31), $result);
     } else {
-      addToComponents(SYM_VERTICAL_SCROLL_KETERANGAN_TANAH, CLASS_LABEL_M, SYM_LABEL9, lambdaFn32);
+      addToComponents(SYM_VERTICAL_SCROLL_KETERANGAN_TANAH, CLASS_LABEL9, SYM_LABEL9, lambdaFn32);
     } 
     this.txt_alamat_tanah = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_KETERANGAN_TANAH, CLASS_TEXTBOX_C, SYM_TXT_ALAMAT_TANAH, lambdaFn33), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_KETERANGAN_TANAH, CLASS_TXT_ALAMAT_TANAH_REPL, SYM_TXT_ALAMAT_TANAH, lambdaFn33), $result);
     } else {
-      addToComponents(SYM_VERTICAL_SCROLL_KETERANGAN_TANAH, CLASS_TEXTBOX_A, SYM_TXT_ALAMAT_TANAH, lambdaFn34);
+      addToComponents(SYM_VERTICAL_SCROLL_KETERANGAN_TANAH, CLASS_TXT_ALAMAT_TANAH, SYM_TXT_ALAMAT_TANAH, lambdaFn34);
     } 
     this.Space11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_KETERANGAN_TANAH, CLASS_SPACEVIEW_P, SYM_SPACE11, lambdaFn35), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_KETERANGAN_TANAH, CLASS_SPACE11_REPL, SYM_SPACE11, lambdaFn35), $result);
     } else {
-      addToComponents(SYM_VERTICAL_SCROLL_KETERANGAN_TANAH, CLASS_SPACEVIEW_O, SYM_SPACE11, lambdaFn36);
+      addToComponents(SYM_VERTICAL_SCROLL_KETERANGAN_TANAH, CLASS_SPACE11, SYM_SPACE11, lambdaFn36);
     } 
     this.Horizontal_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_KETERANGAN_TANAH, CLASS_HORIZONTAL_ARRANGEMENT_B, SYM_HORIZONTAL_ARRANGEMENT2, lambdaFn37), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_KETERANGAN_TANAH, CLASS_HORIZONTAL_ARRANGEMENT2_REPL, SYM_HORIZONTAL_ARRANGEMENT2, lambdaFn37), $result);
     } else {
-      addToComponents(SYM_VERTICAL_SCROLL_KETERANGAN_TANAH, CLASS_HORIZONTAL_ARRANGEMENT_A, SYM_HORIZONTAL_ARRANGEMENT2, lambdaFn38);
+      addToComponents(SYM_VERTICAL_SCROLL_KETERANGAN_TANAH, CLASS_HORIZONTAL_ARRANGEMENT2, SYM_HORIZONTAL_ARRANGEMENT2, lambdaFn38);
     } 
     this.btn_simpan_keterangan_tanah = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, CLASS_BUTTON_P, SYM_BTN_SIMPAN_KETERANGAN_TANAH, lambdaFn39), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, CLASS_BTN_SIMPAN_KETERANGAN_TANAH_REPL, SYM_BTN_SIMPAN_KETERANGAN_TANAH, lambdaFn39), $result);
     } else {
-      addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, CLASS_BUTTON_O, SYM_BTN_SIMPAN_KETERANGAN_TANAH, lambdaFn40);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, CLASS_BTN_SIMPAN_KETERANGAN_TANAH, SYM_BTN_SIMPAN_KETERANGAN_TANAH, lambdaFn40);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_BTN_SIMPAN_KETERANGAN_TANAH_CLICK, this.btn_simpan_keterangan_tanah$Click);
@@ -735,9 +735,9 @@ public class gis_dukcapil extends Form implements Runnable {
     } 
     this.btn_batal_keterangan_tanah = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, CLASS_BUTTON_N, SYM_BTN_BATAL_KETERANGAN_TANAH, lambdaFn41), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, CLASS_BTN_BATAL_KETERANGAN_TANAH_REPL, SYM_BTN_BATAL_KETERANGAN_TANAH, lambdaFn41), $result);
     } else {
-      addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, CLASS_BUTTON_M, SYM_BTN_BATAL_KETERANGAN_TANAH, lambdaFn42);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, CLASS_BTN_BATAL_KETERANGAN_TANAH, SYM_BTN_BATAL_KETERANGAN_TANAH, lambdaFn42);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_BTN_BATAL_KETERANGAN_TANAH_CLICK, this.btn_batal_keterangan_tanah$Click);
@@ -751,27 +751,27 @@ public class gis_dukcapil extends Form implements Runnable {
     } 
     this.Web_Viewer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(gis_dukcapil$Mnname$Mnfrom$Mndesign, CLASS_WEBVIEWER_B, SYM_WEB_VIEWER1, lambdaFn43), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(gis_dukcapil$Mnname$Mnfrom$Mndesign, CLASS_WEB_VIEWER1_REPL, SYM_WEB_VIEWER1, lambdaFn43), $result);
     } else {
-      addToComponents(gis_dukcapil$Mnname$Mnfrom$Mndesign, CLASS_WEBVIEWER_A, SYM_WEB_VIEWER1, lambdaFn44);
+      addToComponents(gis_dukcapil$Mnname$Mnfrom$Mndesign, CLASS_WEB_VIEWER1, SYM_WEB_VIEWER1, lambdaFn44);
     } 
     this.Space4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(gis_dukcapil$Mnname$Mnfrom$Mndesign, CLASS_SPACEVIEW_N, SYM_SPACE4, lambdaFn45), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(gis_dukcapil$Mnname$Mnfrom$Mndesign, CLASS_SPACE4_REPL, SYM_SPACE4, lambdaFn45), $result);
     } else {
-      addToComponents(gis_dukcapil$Mnname$Mnfrom$Mndesign, CLASS_SPACEVIEW_M, SYM_SPACE4, lambdaFn46);
+      addToComponents(gis_dukcapil$Mnname$Mnfrom$Mndesign, CLASS_SPACE4, SYM_SPACE4, lambdaFn46);
     } 
     this.Table_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(gis_dukcapil$Mnname$Mnfrom$Mndesign, CLASS_TABLE_ARRANGEMENT_B, SYM_TABLE_ARRANGEMENT1, lambdaFn47), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(gis_dukcapil$Mnname$Mnfrom$Mndesign, CLASS_TABLE_ARRANGEMENT1_REPL, SYM_TABLE_ARRANGEMENT1, lambdaFn47), $result);
     } else {
-      addToComponents(gis_dukcapil$Mnname$Mnfrom$Mndesign, CLASS_TABLE_ARRANGEMENT_A, SYM_TABLE_ARRANGEMENT1, lambdaFn48);
+      addToComponents(gis_dukcapil$Mnname$Mnfrom$Mndesign, CLASS_TABLE_ARRANGEMENT1, SYM_TABLE_ARRANGEMENT1, lambdaFn48);
     } 
     this.btn_beranda = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, CLASS_BUTTON_L, SYM_BTN_BERANDA, lambdaFn49), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, CLASS_BTN_BERANDA_REPL, SYM_BTN_BERANDA, lambdaFn49), $result);
     } else {
-      addToComponents(SYM_TABLE_ARRANGEMENT1, CLASS_BUTTON_K, SYM_BTN_BERANDA, lambdaFn50);
+      addToComponents(SYM_TABLE_ARRANGEMENT1, CLASS_BTN_BERANDA, SYM_BTN_BERANDA, lambdaFn50);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_BTN_BERANDA_CLICK, this.btn_beranda$Click);
@@ -785,21 +785,21 @@ public class gis_dukcapil extends Form implements Runnable {
     } 
     this.Space6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, CLASS_SPACEVIEW_L, SYM_SPACE6, lambdaFn51), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, CLASS_SPACE6_REPL, SYM_SPACE6, lambdaFn51), $result);
     } else {
-      addToComponents(SYM_TABLE_ARRANGEMENT1, CLASS_SPACEVIEW_K, SYM_SPACE6, lambdaFn52);
+      addToComponents(SYM_TABLE_ARRANGEMENT1, CLASS_SPACE6, SYM_SPACE6, lambdaFn52);
     } 
     this.Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, CLASS_LABEL_L, SYM_LABEL3, lambdaFn53), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, CLASS_LABEL3_REPL, SYM_LABEL3, lambdaFn53), $result);
     } else {
-      addToComponents(SYM_TABLE_ARRANGEMENT1, CLASS_LABEL_K, SYM_LABEL3, lambdaFn54);
+      addToComponents(SYM_TABLE_ARRANGEMENT1, CLASS_LABEL3, SYM_LABEL3, lambdaFn54);
     } 
     this.btn_adm = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, CLASS_BUTTON_J, SYM_BTN_ADM, lambdaFn55), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, CLASS_BTN_ADM_REPL, SYM_BTN_ADM, lambdaFn55), $result);
     } else {
-      addToComponents(SYM_TABLE_ARRANGEMENT1, CLASS_BUTTON_I, SYM_BTN_ADM, lambdaFn56);
+      addToComponents(SYM_TABLE_ARRANGEMENT1, CLASS_BTN_ADM, SYM_BTN_ADM, lambdaFn56);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_BTN_ADM_CLICK, this.btn_adm$Click);
@@ -813,39 +813,39 @@ public class gis_dukcapil extends Form implements Runnable {
     } 
     this.Label4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, CLASS_LABEL_J, SYM_LABEL4, lambdaFn57), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, CLASS_LABEL4_REPL, SYM_LABEL4, lambdaFn57), $result);
     } else {
-      addToComponents(SYM_TABLE_ARRANGEMENT1, CLASS_LABEL_I, SYM_LABEL4, lambdaFn58);
+      addToComponents(SYM_TABLE_ARRANGEMENT1, CLASS_LABEL4, SYM_LABEL4, lambdaFn58);
     } 
     this.Space7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, CLASS_SPACEVIEW_J, SYM_SPACE7, lambdaFn59), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, CLASS_SPACE7_REPL, SYM_SPACE7, lambdaFn59), $result);
     } else {
-      addToComponents(SYM_TABLE_ARRANGEMENT1, CLASS_SPACEVIEW_I, SYM_SPACE7, lambdaFn60);
+      addToComponents(SYM_TABLE_ARRANGEMENT1, CLASS_SPACE7, SYM_SPACE7, lambdaFn60);
     } 
     this.btn_akun = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, CLASS_BUTTON_H, SYM_BTN_AKUN, lambdaFn61), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, CLASS_BTN_AKUN_REPL, SYM_BTN_AKUN, lambdaFn61), $result);
     } else {
-      addToComponents(SYM_TABLE_ARRANGEMENT1, CLASS_BUTTON_G, SYM_BTN_AKUN, lambdaFn62);
+      addToComponents(SYM_TABLE_ARRANGEMENT1, CLASS_BTN_AKUN, SYM_BTN_AKUN, lambdaFn62);
     } 
     this.Label5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, CLASS_LABEL_H, SYM_LABEL5, lambdaFn63), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, CLASS_LABEL5_REPL, SYM_LABEL5, lambdaFn63), $result);
     } else {
-      addToComponents(SYM_TABLE_ARRANGEMENT1, CLASS_LABEL_G, SYM_LABEL5, lambdaFn64);
+      addToComponents(SYM_TABLE_ARRANGEMENT1, CLASS_LABEL5, SYM_LABEL5, lambdaFn64);
     } 
     this.Space20 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, CLASS_SPACEVIEW_H, SYM_SPACE20, lambdaFn65), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, CLASS_SPACE20_REPL, SYM_SPACE20, lambdaFn65), $result);
     } else {
-      addToComponents(SYM_TABLE_ARRANGEMENT1, CLASS_SPACEVIEW_G, SYM_SPACE20, lambdaFn66);
+      addToComponents(SYM_TABLE_ARRANGEMENT1, CLASS_SPACE20, SYM_SPACE20, lambdaFn66);
     } 
     this.Btn_keluar = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, CLASS_BUTTON_F, SYM_BTN_KELUAR, lambdaFn67), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, CLASS_BTN_KELUAR_REPL, SYM_BTN_KELUAR, lambdaFn67), $result);
     } else {
-      addToComponents(SYM_TABLE_ARRANGEMENT1, CLASS_BUTTON_E, SYM_BTN_KELUAR, lambdaFn68);
+      addToComponents(SYM_TABLE_ARRANGEMENT1, CLASS_BTN_KELUAR, SYM_BTN_KELUAR, lambdaFn68);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_BTN_KELUAR_CLICK, this.Btn_keluar$Click);
@@ -859,21 +859,21 @@ public class gis_dukcapil extends Form implements Runnable {
     } 
     this.Label10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, CLASS_LABEL_F, SYM_LABEL10, lambdaFn69), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, CLASS_LABEL10_REPL, SYM_LABEL10, lambdaFn69), $result);
     } else {
-      addToComponents(SYM_TABLE_ARRANGEMENT1, CLASS_LABEL_E, SYM_LABEL10, lambdaFn70);
+      addToComponents(SYM_TABLE_ARRANGEMENT1, CLASS_LABEL10, SYM_LABEL10, lambdaFn70);
     } 
     this.Space21 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, CLASS_SPACEVIEW_F, SYM_SPACE21, lambdaFn71), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, CLASS_SPACE21_REPL, SYM_SPACE21, lambdaFn71), $result);
     } else {
-      addToComponents(SYM_TABLE_ARRANGEMENT1, CLASS_SPACEVIEW_E, SYM_SPACE21, lambdaFn72);
+      addToComponents(SYM_TABLE_ARRANGEMENT1, CLASS_SPACE21, SYM_SPACE21, lambdaFn72);
     } 
     this.btn_disdukcapil = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, CLASS_BUTTON_D, SYM_BTN_DISDUKCAPIL, lambdaFn73), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, CLASS_BTN_DISDUKCAPIL_REPL, SYM_BTN_DISDUKCAPIL, lambdaFn73), $result);
     } else {
-      addToComponents(SYM_TABLE_ARRANGEMENT1, CLASS_BUTTON_C, SYM_BTN_DISDUKCAPIL, lambdaFn74);
+      addToComponents(SYM_TABLE_ARRANGEMENT1, CLASS_BTN_DISDUKCAPIL, SYM_BTN_DISDUKCAPIL, lambdaFn74);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_BTN_DISDUKCAPIL_CLICK, this.btn_disdukcapil$Click);
@@ -887,57 +887,57 @@ public class gis_dukcapil extends Form implements Runnable {
     } 
     this.Label11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, CLASS_LABEL_D, SYM_LABEL11, lambdaFn75), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, CLASS_LABEL11_REPL, SYM_LABEL11, lambdaFn75), $result);
     } else {
-      addToComponents(SYM_TABLE_ARRANGEMENT1, CLASS_LABEL_C, SYM_LABEL11, lambdaFn76);
+      addToComponents(SYM_TABLE_ARRANGEMENT1, CLASS_LABEL11, SYM_LABEL11, lambdaFn76);
     } 
     this.Space22 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, CLASS_SPACEVIEW_D, SYM_SPACE22, lambdaFn77), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, CLASS_SPACE22_REPL, SYM_SPACE22, lambdaFn77), $result);
     } else {
-      addToComponents(SYM_TABLE_ARRANGEMENT1, CLASS_SPACEVIEW_C, SYM_SPACE22, lambdaFn78);
+      addToComponents(SYM_TABLE_ARRANGEMENT1, CLASS_SPACE22, SYM_SPACE22, lambdaFn78);
     } 
     this.btn_gis_dukcapil = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, CLASS_BUTTON_B, SYM_BTN_GIS_DUKCAPIL, lambdaFn79), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, CLASS_BTN_GIS_DUKCAPIL_REPL, SYM_BTN_GIS_DUKCAPIL, lambdaFn79), $result);
     } else {
-      addToComponents(SYM_TABLE_ARRANGEMENT1, CLASS_BUTTON_A, SYM_BTN_GIS_DUKCAPIL, lambdaFn80);
+      addToComponents(SYM_TABLE_ARRANGEMENT1, CLASS_BTN_GIS_DUKCAPIL, SYM_BTN_GIS_DUKCAPIL, lambdaFn80);
     } 
     this.Label12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, CLASS_LABEL_B, SYM_LABEL12, lambdaFn81), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, CLASS_LABEL12_REPL, SYM_LABEL12, lambdaFn81), $result);
     } else {
-      addToComponents(SYM_TABLE_ARRANGEMENT1, CLASS_LABEL_A, SYM_LABEL12, lambdaFn82);
+      addToComponents(SYM_TABLE_ARRANGEMENT1, CLASS_LABEL12, SYM_LABEL12, lambdaFn82);
     } 
     this.Space5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(gis_dukcapil$Mnname$Mnfrom$Mndesign, CLASS_SPACEVIEW_B, SYM_SPACE5, lambdaFn83), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(gis_dukcapil$Mnname$Mnfrom$Mndesign, CLASS_SPACE5_REPL, SYM_SPACE5, lambdaFn83), $result);
     } else {
-      addToComponents(gis_dukcapil$Mnname$Mnfrom$Mndesign, CLASS_SPACEVIEW_A, SYM_SPACE5, lambdaFn84);
+      addToComponents(gis_dukcapil$Mnname$Mnfrom$Mndesign, CLASS_SPACE5, SYM_SPACE5, lambdaFn84);
     } 
     this.Tiny_DB1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(gis_dukcapil$Mnname$Mnfrom$Mndesign, CLASS_TINYDB_B, SYM_TINY_DB1, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(gis_dukcapil$Mnname$Mnfrom$Mndesign, CLASS_TINY_DB1_REPL, SYM_TINY_DB1, Boolean.FALSE), $result);
     } else {
-      addToComponents(gis_dukcapil$Mnname$Mnfrom$Mndesign, CLASS_TINYDB_A, SYM_TINY_DB1, Boolean.FALSE);
+      addToComponents(gis_dukcapil$Mnname$Mnfrom$Mndesign, CLASS_TINY_DB1, SYM_TINY_DB1, Boolean.FALSE);
     } 
     this.Web_nama_user_by_nik = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(gis_dukcapil$Mnname$Mnfrom$Mndesign, CLASS_WEB_D, SYM_WEB_NAMA_USER_BY_NIK, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(gis_dukcapil$Mnname$Mnfrom$Mndesign, CLASS_WEB_NAMA_USER_BY_NIK_REPL, SYM_WEB_NAMA_USER_BY_NIK, Boolean.FALSE), $result);
     } else {
-      addToComponents(gis_dukcapil$Mnname$Mnfrom$Mndesign, CLASS_WEB_C, SYM_WEB_NAMA_USER_BY_NIK, Boolean.FALSE);
+      addToComponents(gis_dukcapil$Mnname$Mnfrom$Mndesign, CLASS_WEB_NAMA_USER_BY_NIK, SYM_WEB_NAMA_USER_BY_NIK, Boolean.FALSE);
     } 
     this.Clock1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(gis_dukcapil$Mnname$Mnfrom$Mndesign, CLASS_CLOCK_B, SYM_CLOCK1, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(gis_dukcapil$Mnname$Mnfrom$Mndesign, CLASS_CLOCK1_REPL, SYM_CLOCK1, Boolean.FALSE), $result);
     } else {
-      addToComponents(gis_dukcapil$Mnname$Mnfrom$Mndesign, CLASS_CLOCK_A, SYM_CLOCK1, Boolean.FALSE);
+      addToComponents(gis_dukcapil$Mnname$Mnfrom$Mndesign, CLASS_CLOCK1, SYM_CLOCK1, Boolean.FALSE);
     } 
     this.Web_input_permohonan_tanah = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(gis_dukcapil$Mnname$Mnfrom$Mndesign, CLASS_WEB_B, SYM_WEB_INPUT_PERMOHONAN_TANAH, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(gis_dukcapil$Mnname$Mnfrom$Mndesign, CLASS_WEB_INPUT_PERMOHONAN_TANAH_REPL, SYM_WEB_INPUT_PERMOHONAN_TANAH, Boolean.FALSE), $result);
     } else {
-      addToComponents(gis_dukcapil$Mnname$Mnfrom$Mndesign, CLASS_WEB_A, SYM_WEB_INPUT_PERMOHONAN_TANAH, Boolean.FALSE);
+      addToComponents(gis_dukcapil$Mnname$Mnfrom$Mndesign, CLASS_WEB_INPUT_PERMOHONAN_TANAH, SYM_WEB_INPUT_PERMOHONAN_TANAH, Boolean.FALSE);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_WEB_INPUT_PERMOHONAN_TANAH_GOT_TEXT, this.Web_input_permohonan_tanah$GotText);
@@ -951,9 +951,9 @@ public class gis_dukcapil extends Form implements Runnable {
     } 
     this.Notifier1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(gis_dukcapil$Mnname$Mnfrom$Mndesign, CLASS_NOTIFIER_B, SYM_NOTIFIER1, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(gis_dukcapil$Mnname$Mnfrom$Mndesign, CLASS_NOTIFIER1_REPL, SYM_NOTIFIER1, Boolean.FALSE), $result);
     } else {
-      addToComponents(gis_dukcapil$Mnname$Mnfrom$Mndesign, CLASS_NOTIFIER_A, SYM_NOTIFIER1, Boolean.FALSE);
+      addToComponents(gis_dukcapil$Mnname$Mnfrom$Mndesign, CLASS_NOTIFIER1, SYM_NOTIFIER1, Boolean.FALSE);
     } 
     runtime.initRuntime();
   }
@@ -996,7 +996,7 @@ public class gis_dukcapil extends Form implements Runnable {
     SimpleSymbol symbol = SYM_HORIZONTAL_ARRANGEMENT1;
     runtime.setAndCoerceProperty$Ex(symbol, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(symbol, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(symbol, SYM_BACKGROUND_COLOR, COLOR_DARK_BLUE_GREY_ARRAY_7, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(symbol, SYM_BACKGROUND_COLOR, COLOR_HEADER_BACKGROUND, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(symbol, SYM_HEIGHT, INT_60, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(symbol, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
   }
@@ -1005,7 +1005,7 @@ public class gis_dukcapil extends Form implements Runnable {
     SimpleSymbol symbol = SYM_HORIZONTAL_ARRANGEMENT1;
     runtime.setAndCoerceProperty$Ex(symbol, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(symbol, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(symbol, SYM_BACKGROUND_COLOR, COLOR_DARK_BLUE_GREY_ARRAY_7, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(symbol, SYM_BACKGROUND_COLOR, COLOR_HEADER_BACKGROUND, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(symbol, SYM_HEIGHT, INT_60, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(symbol, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
   }
@@ -1045,7 +1045,7 @@ public class gis_dukcapil extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(symbol, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(symbol, SYM_FONT_SIZE, INT_20, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(symbol, SYM_TEXT_PROPERTY, "SiLiDi", SYM_TEXT);
-    return runtime.setAndCoerceProperty$Ex(symbol, SYM_TEXT_COLOR, COLOR_ORANGE_ARRAY_3, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(symbol, SYM_TEXT_COLOR, COLOR_LABEL1_TEXT, SYM_NUMBER);
   }
 
   static Object lambda15() throws Throwable {
@@ -1053,19 +1053,19 @@ public class gis_dukcapil extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(symbol, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(symbol, SYM_FONT_SIZE, INT_20, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(symbol, SYM_TEXT_PROPERTY, "SiLiDi", SYM_TEXT);
-    return runtime.setAndCoerceProperty$Ex(symbol, SYM_TEXT_COLOR, COLOR_ORANGE_ARRAY_3, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(symbol, SYM_TEXT_COLOR, COLOR_LABEL1_TEXT, SYM_NUMBER);
   }
 
   static Object lambda16() throws Throwable {
     SimpleSymbol symbol = SYM_LABEL2;
     runtime.setAndCoerceProperty$Ex(symbol, SYM_TEXT_PROPERTY, "Sistem Layanan Terintegrasi Desa", SYM_TEXT);
-    return runtime.setAndCoerceProperty$Ex(symbol, SYM_TEXT_COLOR, COLOR_WHITE_ARRAY, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(symbol, SYM_TEXT_COLOR, COLOR_LABEL2_TEXT, SYM_NUMBER);
   }
 
   static Object lambda17() throws Throwable {
     SimpleSymbol symbol = SYM_LABEL2;
     runtime.setAndCoerceProperty$Ex(symbol, SYM_TEXT_PROPERTY, "Sistem Layanan Terintegrasi Desa", SYM_TEXT);
-    return runtime.setAndCoerceProperty$Ex(symbol, SYM_TEXT_COLOR, COLOR_WHITE_ARRAY, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(symbol, SYM_TEXT_COLOR, COLOR_LABEL2_TEXT, SYM_NUMBER);
   }
 
   static Object lambda18() throws Throwable {
@@ -1096,7 +1096,7 @@ public class gis_dukcapil extends Form implements Runnable {
     SimpleSymbol symbol = SYM_LABEL7;
     runtime.setAndCoerceProperty$Ex(symbol, SYM_FONT_SIZE, INT_20, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(symbol, SYM_TEXT_PROPERTY, "Surat Keterangan Tanah", SYM_TEXT);
-    runtime.setAndCoerceProperty$Ex(symbol, SYM_TEXT_COLOR, COLOR_ORANGE_ARRAY_2, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(symbol, SYM_TEXT_COLOR, COLOR_LABEL7_TEXT, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(symbol, SYM_WIDTH, INT_300, SYM_NUMBER);
   }
 
@@ -1104,7 +1104,7 @@ public class gis_dukcapil extends Form implements Runnable {
     SimpleSymbol symbol = SYM_LABEL7;
     runtime.setAndCoerceProperty$Ex(symbol, SYM_FONT_SIZE, INT_20, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(symbol, SYM_TEXT_PROPERTY, "Surat Keterangan Tanah", SYM_TEXT);
-    runtime.setAndCoerceProperty$Ex(symbol, SYM_TEXT_COLOR, COLOR_ORANGE_ARRAY_2, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(symbol, SYM_TEXT_COLOR, COLOR_LABEL7_TEXT, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(symbol, SYM_WIDTH, INT_300, SYM_NUMBER);
   }
 
@@ -1130,17 +1130,17 @@ public class gis_dukcapil extends Form implements Runnable {
 
   static Object lambda28() throws Throwable {
     SimpleSymbol symbol = SYM_TXT_TANAH_ATAS_NAMA;
-    runtime.setAndCoerceProperty$Ex(symbol, SYM_BACKGROUND_COLOR, COLOR_TEXTBOX_FILL_2, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(symbol, SYM_BACKGROUND_COLOR, COLOR_TANAH_ATAS_NAMA_BACKGROUND, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(symbol, SYM_HINT, "Tanah Atas Nama", SYM_TEXT);
-    runtime.setAndCoerceProperty$Ex(symbol, SYM_HINT_COLOR_NAME, COLOR_HINT_2, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(symbol, SYM_HINT_COLOR, COLOR_TANAH_ATAS_NAMA_HINT, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(symbol, SYM_WIDTH, INT_300, SYM_NUMBER);
   }
 
   static Object lambda29() throws Throwable {
     SimpleSymbol symbol = SYM_TXT_TANAH_ATAS_NAMA;
-    runtime.setAndCoerceProperty$Ex(symbol, SYM_BACKGROUND_COLOR, COLOR_TEXTBOX_FILL_2, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(symbol, SYM_BACKGROUND_COLOR, COLOR_TANAH_ATAS_NAMA_BACKGROUND, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(symbol, SYM_HINT, "Tanah Atas Nama", SYM_TEXT);
-    runtime.setAndCoerceProperty$Ex(symbol, SYM_HINT_COLOR_NAME, COLOR_HINT_2, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(symbol, SYM_HINT_COLOR, COLOR_TANAH_ATAS_NAMA_HINT, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(symbol, SYM_WIDTH, INT_300, SYM_NUMBER);
   }
 
@@ -1166,17 +1166,17 @@ public class gis_dukcapil extends Form implements Runnable {
 
   static Object lambda34() throws Throwable {
     SimpleSymbol symbol = SYM_TXT_ALAMAT_TANAH;
-    runtime.setAndCoerceProperty$Ex(symbol, SYM_BACKGROUND_COLOR, COLOR_TEXTBOX_FILL, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(symbol, SYM_BACKGROUND_COLOR, COLOR_ALAMAT_TANAH_BACKGROUND, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(symbol, SYM_HINT, "Alamat Tanah", SYM_TEXT);
-    runtime.setAndCoerceProperty$Ex(symbol, SYM_HINT_COLOR_NAME, COLOR_HINT, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(symbol, SYM_HINT_COLOR, COLOR_ALAMAT_TANAH_HINT, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(symbol, SYM_WIDTH, INT_300, SYM_NUMBER);
   }
 
   static Object lambda35() throws Throwable {
     SimpleSymbol symbol = SYM_TXT_ALAMAT_TANAH;
-    runtime.setAndCoerceProperty$Ex(symbol, SYM_BACKGROUND_COLOR, COLOR_TEXTBOX_FILL, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(symbol, SYM_BACKGROUND_COLOR, COLOR_ALAMAT_TANAH_BACKGROUND, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(symbol, SYM_HINT, "Alamat Tanah", SYM_TEXT);
-    runtime.setAndCoerceProperty$Ex(symbol, SYM_HINT_COLOR_NAME, COLOR_HINT, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(symbol, SYM_HINT_COLOR, COLOR_ALAMAT_TANAH_HINT, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(symbol, SYM_WIDTH, INT_300, SYM_NUMBER);
   }
 
@@ -1198,13 +1198,13 @@ public class gis_dukcapil extends Form implements Runnable {
 
   static Object lambda40() throws Throwable {
     SimpleSymbol symbol = SYM_BTN_SIMPAN_KETERANGAN_TANAH;
-    runtime.setAndCoerceProperty$Ex(symbol, SYM_BACKGROUND_COLOR, COLOR_ORANGE_ARRAY, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(symbol, SYM_BACKGROUND_COLOR, COLOR_SIMPAN_BACKGROUND, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(symbol, SYM_TEXT_PROPERTY, "Ajukan", SYM_TEXT);
   }
 
   static Object lambda41() throws Throwable {
     SimpleSymbol symbol = SYM_BTN_SIMPAN_KETERANGAN_TANAH;
-    runtime.setAndCoerceProperty$Ex(symbol, SYM_BACKGROUND_COLOR, COLOR_ORANGE_ARRAY, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(symbol, SYM_BACKGROUND_COLOR, COLOR_SIMPAN_BACKGROUND, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(symbol, SYM_TEXT_PROPERTY, "Ajukan", SYM_TEXT);
   }
   
@@ -1325,7 +1325,7 @@ public class gis_dukcapil extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(symbol, SYM_ROW, INT_1, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(symbol, SYM_TEXT_PROPERTY, "Beranda", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(symbol, SYM_TEXT_ALIGNMENT, INT_1, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(symbol, SYM_TEXT_COLOR, COLOR_DARK_BLUE_GREY_ARRAY_6, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(symbol, SYM_TEXT_COLOR, COLOR_LABEL3_TEXT, SYM_NUMBER);
   }
 
   static Object lambda55() throws Throwable {
@@ -1335,7 +1335,7 @@ public class gis_dukcapil extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(symbol, SYM_ROW, INT_1, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(symbol, SYM_TEXT_PROPERTY, "Beranda", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(symbol, SYM_TEXT_ALIGNMENT, INT_1, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(symbol, SYM_TEXT_COLOR, COLOR_DARK_BLUE_GREY_ARRAY_6, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(symbol, SYM_TEXT_COLOR, COLOR_LABEL3_TEXT, SYM_NUMBER);
   }
 
   static Object lambda56() throws Throwable {
@@ -1371,7 +1371,7 @@ public class gis_dukcapil extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(symbol, SYM_ROW, INT_1, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(symbol, SYM_TEXT_PROPERTY, "Adm", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(symbol, SYM_TEXT_ALIGNMENT, INT_1, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(symbol, SYM_TEXT_COLOR, COLOR_DARK_BLUE_GREY_ARRAY_5, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(symbol, SYM_TEXT_COLOR, COLOR_LABEL4_TEXT, SYM_NUMBER);
   }
 
   static Object lambda59() throws Throwable {
@@ -1381,7 +1381,7 @@ public class gis_dukcapil extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(symbol, SYM_ROW, INT_1, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(symbol, SYM_TEXT_PROPERTY, "Adm", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(symbol, SYM_TEXT_ALIGNMENT, INT_1, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(symbol, SYM_TEXT_COLOR, COLOR_DARK_BLUE_GREY_ARRAY_5, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(symbol, SYM_TEXT_COLOR, COLOR_LABEL4_TEXT, SYM_NUMBER);
   }
 
   static Object lambda60() throws Throwable {
@@ -1423,7 +1423,7 @@ public class gis_dukcapil extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(symbol, SYM_ROW, INT_1, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(symbol, SYM_TEXT_PROPERTY, "Profile", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(symbol, SYM_TEXT_ALIGNMENT, INT_1, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(symbol, SYM_TEXT_COLOR, COLOR_DARK_BLUE_GREY_ARRAY_4, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(symbol, SYM_TEXT_COLOR, COLOR_LABEL5_TEXT, SYM_NUMBER);
   }
 
   static Object lambda65() throws Throwable {
@@ -1433,7 +1433,7 @@ public class gis_dukcapil extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(symbol, SYM_ROW, INT_1, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(symbol, SYM_TEXT_PROPERTY, "Profile", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(symbol, SYM_TEXT_ALIGNMENT, INT_1, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(symbol, SYM_TEXT_COLOR, COLOR_DARK_BLUE_GREY_ARRAY_4, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(symbol, SYM_TEXT_COLOR, COLOR_LABEL5_TEXT, SYM_NUMBER);
   }
 
   static Object lambda66() throws Throwable {
@@ -1482,7 +1482,7 @@ public class gis_dukcapil extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(symbol, SYM_ROW, INT_1, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(symbol, SYM_TEXT_PROPERTY, "Keluar", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(symbol, SYM_TEXT_ALIGNMENT, INT_1, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(symbol, SYM_TEXT_COLOR, COLOR_DARK_BLUE_GREY_ARRAY_3, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(symbol, SYM_TEXT_COLOR, COLOR_LABEL10_TEXT, SYM_NUMBER);
   }
 
   static Object lambda71() throws Throwable {
@@ -1492,7 +1492,7 @@ public class gis_dukcapil extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(symbol, SYM_ROW, INT_1, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(symbol, SYM_TEXT_PROPERTY, "Keluar", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(symbol, SYM_TEXT_ALIGNMENT, INT_1, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(symbol, SYM_TEXT_COLOR, COLOR_DARK_BLUE_GREY_ARRAY_3, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(symbol, SYM_TEXT_COLOR, COLOR_LABEL10_TEXT, SYM_NUMBER);
   }
 
   static Object lambda72() throws Throwable {
@@ -1542,7 +1542,7 @@ public class gis_dukcapil extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(symbol, SYM_ROW, INT_1, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(symbol, SYM_TEXT_PROPERTY, "Mak-wo", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(symbol, SYM_TEXT_ALIGNMENT, INT_1, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(symbol, SYM_TEXT_COLOR, COLOR_DARK_BLUE_GREY_ARRAY_2, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(symbol, SYM_TEXT_COLOR, COLOR_LABEL11_TEXT, SYM_NUMBER);
   }
 
   static Object lambda77() throws Throwable {
@@ -1552,7 +1552,7 @@ public class gis_dukcapil extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(symbol, SYM_ROW, INT_1, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(symbol, SYM_TEXT_PROPERTY, "Mak-wo", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(symbol, SYM_TEXT_ALIGNMENT, INT_1, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(symbol, SYM_TEXT_COLOR, COLOR_DARK_BLUE_GREY_ARRAY_2, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(symbol, SYM_TEXT_COLOR, COLOR_LABEL11_TEXT, SYM_NUMBER);
   }
 
   static Object lambda78() throws Throwable {
@@ -1594,7 +1594,7 @@ public class gis_dukcapil extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(symbol, SYM_ROW, INT_1, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(symbol, SYM_TEXT_PROPERTY, "GIS", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(symbol, SYM_TEXT_ALIGNMENT, INT_1, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(symbol, SYM_TEXT_COLOR, COLOR_DARK_BLUE_GREY_ARRAY, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(symbol, SYM_TEXT_COLOR, COLOR_LABEL12_TEXT, SYM_NUMBER);
   }
 
   static Object lambda83() throws Throwable {
@@ -1604,7 +1604,7 @@ public class gis_dukcapil extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(symbol, SYM_ROW, INT_1, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(symbol, SYM_TEXT_PROPERTY, "GIS", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(symbol, SYM_TEXT_ALIGNMENT, INT_1, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(symbol, SYM_TEXT_COLOR, COLOR_DARK_BLUE_GREY_ARRAY, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(symbol, SYM_TEXT_COLOR, COLOR_LABEL12_TEXT, SYM_NUMBER);
   }
 
   static Object lambda84() throws Throwable {
@@ -1985,94 +1985,94 @@ public class gis_dukcapil extends Form implements Runnable {
       POS_INITIALIZE_POST = PairWithPosition.make(SYM_TEXT, LList.Empty, yailSource, 102784);
       SYM_GIS_DUKCAPIL_INITIALIZE = (SimpleSymbol) new SimpleSymbol("gis_dukcapil$Initialize").readResolve();
       SYM_INITIALIZE = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-      CLASS_SPACEVIEW_Z = new FString("com.google.appinventor.components.runtime.SpaceView");
+      CLASS_SPACE1_REPL = new FString("com.google.appinventor.components.runtime.SpaceView");
       SYM_SPACE1 = (SimpleSymbol) new SimpleSymbol("Space1").readResolve();
       SYM_HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
       INT_5 = IntNum.make(5);
-      CLASS_SPACEVIEW_Y = new FString("com.google.appinventor.components.runtime.SpaceView");
-      CLASS_HORIZONTAL_ARRANGEMENT_D = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      CLASS_SPACE1 = new FString("com.google.appinventor.components.runtime.SpaceView");
+      CLASS_HORIZONTAL_ARRANGEMENT1_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       SYM_HORIZONTAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
       SYM_ALIGN_VERTICAL = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
       INT_2 = IntNum.make(2);
       SYM_BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-      COLOR_DARK_BLUE_GREY_ARRAY_7 = IntNum.make(new int[]{-10395295, 0});
+      COLOR_HEADER_BACKGROUND = IntNum.make(new int[]{-10395295, 0});
       INT_60 = IntNum.make(60);
       SYM_WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
       INT_MINUS_2 = IntNum.make(-2);
-      CLASS_HORIZONTAL_ARRANGEMENT_C = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      CLASS_IMAGE_A = new FString("com.google.appinventor.components.runtime.Image");
+      CLASS_HORIZONTAL_ARRANGEMENT1 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      CLASS_IMAGE1_REPL = new FString("com.google.appinventor.components.runtime.Image");
       SYM_IMAGE1 = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
       INT_50 = IntNum.make(50);
       SYM_PICTURE = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
-      CLASS_IMAGE_B = new FString("com.google.appinventor.components.runtime.Image");
-      CLASS_SPACEVIEW_X = new FString("com.google.appinventor.components.runtime.SpaceView");
+      CLASS_IMAGE1 = new FString("com.google.appinventor.components.runtime.Image");
+      CLASS_SPACE2_REPL = new FString("com.google.appinventor.components.runtime.SpaceView");
       SYM_SPACE2 = (SimpleSymbol) new SimpleSymbol("Space2").readResolve();
-      CLASS_SPACEVIEW_W = new FString("com.google.appinventor.components.runtime.SpaceView");
-      CLASS_VERTICAL_ARRANGEMENT_B = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      CLASS_SPACE2 = new FString("com.google.appinventor.components.runtime.SpaceView");
+      CLASS_VERTICAL_ARRANGEMENT1_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       SYM_VERTICAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
       INT_250 = IntNum.make(250);
-      CLASS_VERTICAL_ARRANGEMENT_A = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      CLASS_LABEL_W = new FString("com.google.appinventor.components.runtime.Label");
+      CLASS_VERTICAL_ARRANGEMENT1 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      CLASS_LABEL1_REPL = new FString("com.google.appinventor.components.runtime.Label");
       SYM_LABEL1 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
       SYM_FONT_BOLD = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
       SYM_FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
       INT_20 = IntNum.make(20);
       SYM_TEXT_PROPERTY = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
       SYM_TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-      COLOR_ORANGE_ARRAY_3 = IntNum.make(new int[]{-623853, 0});
-      CLASS_LABEL_V = new FString("com.google.appinventor.components.runtime.Label");
-      CLASS_LABEL_U = new FString("com.google.appinventor.components.runtime.Label");
+      COLOR_LABEL1_TEXT = IntNum.make(new int[]{-623853, 0});
+      CLASS_LABEL1 = new FString("com.google.appinventor.components.runtime.Label");
+      CLASS_LABEL2_REPL = new FString("com.google.appinventor.components.runtime.Label");
       SYM_LABEL2 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
-      COLOR_WHITE_ARRAY = IntNum.make(new int[]{-1, 0});
-      CLASS_LABEL_T = new FString("com.google.appinventor.components.runtime.Label");
-      CLASS_SPACEVIEW_V = new FString("com.google.appinventor.components.runtime.SpaceView");
+      COLOR_LABEL2_TEXT = IntNum.make(new int[]{-1, 0});
+      CLASS_LABEL2 = new FString("com.google.appinventor.components.runtime.Label");
+      CLASS_SPACE3_REPL = new FString("com.google.appinventor.components.runtime.SpaceView");
       SYM_SPACE3 = (SimpleSymbol) new SimpleSymbol("Space3").readResolve();
       INT_10 = IntNum.make(10);
-      CLASS_SPACEVIEW_U = new FString("com.google.appinventor.components.runtime.SpaceView");
-      CLASS_VERTICAL_SCROLL_ARRANGEMENT_B = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      CLASS_SPACE3 = new FString("com.google.appinventor.components.runtime.SpaceView");
+      CLASS_VERTICAL_SCROLL_KETERANGAN_TANAH_REPL = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
       SYM_VERTICAL_SCROLL_KETERANGAN_TANAH = (SimpleSymbol) new SimpleSymbol("Vertical_Scroll_keterangan_tanah").readResolve();
       SYM_VISIBLE = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
       INT_330 = IntNum.make(330);
-      CLASS_VERTICAL_SCROLL_ARRANGEMENT_A = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-      CLASS_LABEL_S = new FString("com.google.appinventor.components.runtime.Label");
+      CLASS_VERTICAL_SCROLL_KETERANGAN_TANAH = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      CLASS_LABEL7_REPL = new FString("com.google.appinventor.components.runtime.Label");
       SYM_LABEL7 = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
-      COLOR_ORANGE_ARRAY_2 = IntNum.make(new int[]{-623853, 0});
+      COLOR_LABEL7_TEXT = IntNum.make(new int[]{-623853, 0});
       INT_300 = IntNum.make(300);
-      CLASS_LABEL_R = new FString("com.google.appinventor.components.runtime.Label");
-      CLASS_SPACEVIEW_T = new FString("com.google.appinventor.components.runtime.SpaceView");
+      CLASS_LABEL7 = new FString("com.google.appinventor.components.runtime.Label");
+      CLASS_SPACE9_REPL = new FString("com.google.appinventor.components.runtime.SpaceView");
       SYM_SPACE9 = (SimpleSymbol) new SimpleSymbol("Space9").readResolve();
-      CLASS_SPACEVIEW_S = new FString("com.google.appinventor.components.runtime.SpaceView");
-      CLASS_LABEL_Q = new FString("com.google.appinventor.components.runtime.Label");
+      CLASS_SPACE9 = new FString("com.google.appinventor.components.runtime.SpaceView");
+      CLASS_LABEL8_REPL = new FString("com.google.appinventor.components.runtime.Label");
       SYM_LABEL8 = (SimpleSymbol) new SimpleSymbol("Label8").readResolve();
-      CLASS_LABEL_P = new FString("com.google.appinventor.components.runtime.Label");
-      CLASS_TEXTBOX_D = new FString("com.google.appinventor.components.runtime.TextBox");
+      CLASS_LABEL8 = new FString("com.google.appinventor.components.runtime.Label");
+      CLASS_TXT_TANAH_ATAS_NAMA_REPL = new FString("com.google.appinventor.components.runtime.TextBox");
       SYM_TXT_TANAH_ATAS_NAMA = (SimpleSymbol) new SimpleSymbol("txt_tanah_atas_nama").readResolve();
-      COLOR_TEXTBOX_FILL_2 = IntNum.make(new int[]{-1118482, 0});
+      COLOR_TANAH_ATAS_NAMA_BACKGROUND = IntNum.make(new int[]{-1118482, 0});
       SYM_HINT = (SimpleSymbol) new SimpleSymbol("Hint").readResolve();
-      SYM_HINT_COLOR_NAME = (SimpleSymbol) new SimpleSymbol("HintColor").readResolve();
-      COLOR_HINT_2 = IntNum.make(new int[]{-6381922, 0});
-      CLASS_TEXTBOX_B = new FString("com.google.appinventor.components.runtime.TextBox");
-      CLASS_SPACEVIEW_R = new FString("com.google.appinventor.components.runtime.SpaceView");
+      SYM_HINT_COLOR = (SimpleSymbol) new SimpleSymbol("HintColor").readResolve();
+      COLOR_TANAH_ATAS_NAMA_HINT = IntNum.make(new int[]{-6381922, 0});
+      CLASS_TXT_TANAH_ATAS_NAMA = new FString("com.google.appinventor.components.runtime.TextBox");
+      CLASS_SPACE10_REPL = new FString("com.google.appinventor.components.runtime.SpaceView");
       SYM_SPACE10 = (SimpleSymbol) new SimpleSymbol("Space10").readResolve();
-      CLASS_SPACEVIEW_Q = new FString("com.google.appinventor.components.runtime.SpaceView");
-      CLASS_LABEL_N = new FString("com.google.appinventor.components.runtime.Label");
+      CLASS_SPACE10 = new FString("com.google.appinventor.components.runtime.SpaceView");
+      CLASS_LABEL9_REPL = new FString("com.google.appinventor.components.runtime.Label");
       SYM_LABEL9 = (SimpleSymbol) new SimpleSymbol("Label9").readResolve();
-      CLASS_LABEL_M = new FString("com.google.appinventor.components.runtime.Label");
-      CLASS_TEXTBOX_C = new FString("com.google.appinventor.components.runtime.TextBox");
+      CLASS_LABEL9 = new FString("com.google.appinventor.components.runtime.Label");
+      CLASS_TXT_ALAMAT_TANAH_REPL = new FString("com.google.appinventor.components.runtime.TextBox");
       SYM_TXT_ALAMAT_TANAH = (SimpleSymbol) new SimpleSymbol("txt_alamat_tanah").readResolve();
-      COLOR_TEXTBOX_FILL = IntNum.make(new int[]{-1118482, 0});
-      COLOR_HINT = IntNum.make(new int[]{-6381922, 0});
-      CLASS_TEXTBOX_A = new FString("com.google.appinventor.components.runtime.TextBox");
-      CLASS_SPACEVIEW_P = new FString("com.google.appinventor.components.runtime.SpaceView");
+      COLOR_ALAMAT_TANAH_BACKGROUND = IntNum.make(new int[]{-1118482, 0});
+      COLOR_ALAMAT_TANAH_HINT = IntNum.make(new int[]{-6381922, 0});
+      CLASS_TXT_ALAMAT_TANAH = new FString("com.google.appinventor.components.runtime.TextBox");
+      CLASS_SPACE11_REPL = new FString("com.google.appinventor.components.runtime.SpaceView");
       SYM_SPACE11 = (SimpleSymbol) new SimpleSymbol("Space11").readResolve();
-      CLASS_SPACEVIEW_O = new FString("com.google.appinventor.components.runtime.SpaceView");
-      CLASS_HORIZONTAL_ARRANGEMENT_B = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      CLASS_SPACE11 = new FString("com.google.appinventor.components.runtime.SpaceView");
+      CLASS_HORIZONTAL_ARRANGEMENT2_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       SYM_HORIZONTAL_ARRANGEMENT2 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
-      CLASS_HORIZONTAL_ARRANGEMENT_A = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      CLASS_BUTTON_P = new FString("com.google.appinventor.components.runtime.Button");
+      CLASS_HORIZONTAL_ARRANGEMENT2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      CLASS_BTN_SIMPAN_KETERANGAN_TANAH_REPL = new FString("com.google.appinventor.components.runtime.Button");
       SYM_BTN_SIMPAN_KETERANGAN_TANAH = (SimpleSymbol) new SimpleSymbol("btn_simpan_keterangan_tanah").readResolve();
-      COLOR_ORANGE_ARRAY = IntNum.make(new int[]{-623853, 0});
-      CLASS_BUTTON_O = new FString("com.google.appinventor.components.runtime.Button");
+      COLOR_SIMPAN_BACKGROUND = IntNum.make(new int[]{-623853, 0});
+      CLASS_BTN_SIMPAN_KETERANGAN_TANAH = new FString("com.google.appinventor.components.runtime.Button");
       POS_SIMPAN_EMPTY_NAME = PairWithPosition.make(SYM_TEXT, LList.Empty, yailSource, 860268);
       SYM_NOTIFIER1 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
       SYM_SHOW_ALERT = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
@@ -2088,114 +2088,114 @@ public class gis_dukcapil extends Form implements Runnable {
       POS_SIMPAN_ALERT_SUCCESS = PairWithPosition.make(SYM_TEXT, LList.Empty, yailSource, 861338);
       SYM_BTN_SIMPAN_KETERANGAN_TANAH_CLICK = (SimpleSymbol) new SimpleSymbol("btn_simpan_keterangan_tanah$Click").readResolve();
       SYM_CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-      CLASS_BUTTON_N = new FString("com.google.appinventor.components.runtime.Button");
+      CLASS_BTN_BATAL_KETERANGAN_TANAH_REPL = new FString("com.google.appinventor.components.runtime.Button");
       SYM_BTN_BATAL_KETERANGAN_TANAH = (SimpleSymbol) new SimpleSymbol("btn_batal_keterangan_tanah").readResolve();
-      CLASS_BUTTON_M = new FString("com.google.appinventor.components.runtime.Button");
+      CLASS_BTN_BATAL_KETERANGAN_TANAH = new FString("com.google.appinventor.components.runtime.Button");
       POS_BTN_BATAL_OPEN = PairWithPosition.make(SYM_TEXT, LList.Empty, yailSource, 897102);
       SYM_BTN_BATAL_KETERANGAN_TANAH_CLICK = (SimpleSymbol) new SimpleSymbol("btn_batal_keterangan_tanah$Click").readResolve();
-      CLASS_WEBVIEWER_B = new FString("com.google.appinventor.components.runtime.WebViewer");
+      CLASS_WEB_VIEWER1_REPL = new FString("com.google.appinventor.components.runtime.WebViewer");
       SYM_WEB_VIEWER1 = (SimpleSymbol) new SimpleSymbol("Web_Viewer1").readResolve();
       SYM_HOME_URL = (SimpleSymbol) new SimpleSymbol("HomeUrl").readResolve();
-      CLASS_WEBVIEWER_A = new FString("com.google.appinventor.components.runtime.WebViewer");
-      CLASS_SPACEVIEW_N = new FString("com.google.appinventor.components.runtime.SpaceView");
+      CLASS_WEB_VIEWER1 = new FString("com.google.appinventor.components.runtime.WebViewer");
+      CLASS_SPACE4_REPL = new FString("com.google.appinventor.components.runtime.SpaceView");
       SYM_SPACE4 = (SimpleSymbol) new SimpleSymbol("Space4").readResolve();
-      CLASS_SPACEVIEW_M = new FString("com.google.appinventor.components.runtime.SpaceView");
-      CLASS_TABLE_ARRANGEMENT_B = new FString("com.google.appinventor.components.runtime.TableArrangement");
+      CLASS_SPACE4 = new FString("com.google.appinventor.components.runtime.SpaceView");
+      CLASS_TABLE_ARRANGEMENT1_REPL = new FString("com.google.appinventor.components.runtime.TableArrangement");
       SYM_TABLE_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("Table_Arrangement1").readResolve();
       SYM_COLUMNS = (SimpleSymbol) new SimpleSymbol("Columns").readResolve();
       INT_11 = IntNum.make(11);
-      CLASS_TABLE_ARRANGEMENT_A = new FString("com.google.appinventor.components.runtime.TableArrangement");
-      CLASS_BUTTON_L = new FString("com.google.appinventor.components.runtime.Button");
+      CLASS_TABLE_ARRANGEMENT1 = new FString("com.google.appinventor.components.runtime.TableArrangement");
+      CLASS_BTN_BERANDA_REPL = new FString("com.google.appinventor.components.runtime.Button");
       SYM_BTN_BERANDA = (SimpleSymbol) new SimpleSymbol("btn_beranda").readResolve();
       SYM_COLUMN = (SimpleSymbol) new SimpleSymbol("Column").readResolve();
       INT_0 = IntNum.make(0);
       INT_40 = IntNum.make(40);
       SYM_IMAGE = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
       SYM_ROW = (SimpleSymbol) new SimpleSymbol("Row").readResolve();
-      CLASS_BUTTON_K = new FString("com.google.appinventor.components.runtime.Button");
+      CLASS_BTN_BERANDA = new FString("com.google.appinventor.components.runtime.Button");
       POS_BTN_BERANDA_OPEN = PairWithPosition.make(SYM_TEXT, LList.Empty, yailSource, 1052750);
       SYM_BTN_BERANDA_CLICK = (SimpleSymbol) new SimpleSymbol("btn_beranda$Click").readResolve();
-      CLASS_SPACEVIEW_L = new FString("com.google.appinventor.components.runtime.SpaceView");
+      CLASS_SPACE6_REPL = new FString("com.google.appinventor.components.runtime.SpaceView");
       SYM_SPACE6 = (SimpleSymbol) new SimpleSymbol("Space6").readResolve();
       INT_1 = IntNum.make(1);
-      CLASS_SPACEVIEW_K = new FString("com.google.appinventor.components.runtime.SpaceView");
-      CLASS_LABEL_L = new FString("com.google.appinventor.components.runtime.Label");
+      CLASS_SPACE6 = new FString("com.google.appinventor.components.runtime.SpaceView");
+      CLASS_LABEL3_REPL = new FString("com.google.appinventor.components.runtime.Label");
       SYM_LABEL3 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
       SYM_TEXT_ALIGNMENT = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
-      COLOR_DARK_BLUE_GREY_ARRAY_6 = IntNum.make(new int[]{-10395295, 0});
-      CLASS_LABEL_K = new FString("com.google.appinventor.components.runtime.Label");
-      CLASS_BUTTON_J = new FString("com.google.appinventor.components.runtime.Button");
+      COLOR_LABEL3_TEXT = IntNum.make(new int[]{-10395295, 0});
+      CLASS_LABEL3 = new FString("com.google.appinventor.components.runtime.Label");
+      CLASS_BTN_ADM_REPL = new FString("com.google.appinventor.components.runtime.Button");
       SYM_BTN_ADM = (SimpleSymbol) new SimpleSymbol("btn_adm").readResolve();
-      CLASS_BUTTON_I = new FString("com.google.appinventor.components.runtime.Button");
+      CLASS_BTN_ADM = new FString("com.google.appinventor.components.runtime.Button");
       POS_BTN_ADM_OPEN = PairWithPosition.make(SYM_TEXT, LList.Empty, yailSource, 1237066);
       SYM_BTN_ADM_CLICK = (SimpleSymbol) new SimpleSymbol("btn_adm$Click").readResolve();
-      CLASS_LABEL_J = new FString("com.google.appinventor.components.runtime.Label");
+      CLASS_LABEL4_REPL = new FString("com.google.appinventor.components.runtime.Label");
       SYM_LABEL4 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
-      COLOR_DARK_BLUE_GREY_ARRAY_5 = IntNum.make(new int[]{-10395295, 0});
-      CLASS_LABEL_I = new FString("com.google.appinventor.components.runtime.Label");
-      CLASS_SPACEVIEW_J = new FString("com.google.appinventor.components.runtime.SpaceView");
+      COLOR_LABEL4_TEXT = IntNum.make(new int[]{-10395295, 0});
+      CLASS_LABEL4 = new FString("com.google.appinventor.components.runtime.Label");
+      CLASS_SPACE7_REPL = new FString("com.google.appinventor.components.runtime.SpaceView");
       SYM_SPACE7 = (SimpleSymbol) new SimpleSymbol("Space7").readResolve();
-      CLASS_SPACEVIEW_I = new FString("com.google.appinventor.components.runtime.SpaceView");
-      CLASS_BUTTON_H = new FString("com.google.appinventor.components.runtime.Button");
+      CLASS_SPACE7 = new FString("com.google.appinventor.components.runtime.SpaceView");
+      CLASS_BTN_AKUN_REPL = new FString("com.google.appinventor.components.runtime.Button");
       SYM_BTN_AKUN = (SimpleSymbol) new SimpleSymbol("btn_akun").readResolve();
       INT_4 = IntNum.make(4);
-      CLASS_BUTTON_G = new FString("com.google.appinventor.components.runtime.Button");
-      CLASS_LABEL_H = new FString("com.google.appinventor.components.runtime.Label");
+      CLASS_BTN_AKUN = new FString("com.google.appinventor.components.runtime.Button");
+      CLASS_LABEL5_REPL = new FString("com.google.appinventor.components.runtime.Label");
       SYM_LABEL5 = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
-      COLOR_DARK_BLUE_GREY_ARRAY_4 = IntNum.make(new int[]{-10395295, 0});
-      CLASS_LABEL_G = new FString("com.google.appinventor.components.runtime.Label");
-      CLASS_SPACEVIEW_H = new FString("com.google.appinventor.components.runtime.SpaceView");
+      COLOR_LABEL5_TEXT = IntNum.make(new int[]{-10395295, 0});
+      CLASS_LABEL5 = new FString("com.google.appinventor.components.runtime.Label");
+      CLASS_SPACE20_REPL = new FString("com.google.appinventor.components.runtime.SpaceView");
       SYM_SPACE20 = (SimpleSymbol) new SimpleSymbol("Space20").readResolve();
-      CLASS_SPACEVIEW_G = new FString("com.google.appinventor.components.runtime.SpaceView");
-      CLASS_BUTTON_F = new FString("com.google.appinventor.components.runtime.Button");
+      CLASS_SPACE20 = new FString("com.google.appinventor.components.runtime.SpaceView");
+      CLASS_BTN_KELUAR_REPL = new FString("com.google.appinventor.components.runtime.Button");
       SYM_BTN_KELUAR = (SimpleSymbol) new SimpleSymbol("Btn_keluar").readResolve();
-      CLASS_BUTTON_E = new FString("com.google.appinventor.components.runtime.Button");
+      CLASS_BTN_KELUAR = new FString("com.google.appinventor.components.runtime.Button");
       SYM_CLEAR_ALL = (SimpleSymbol) new SimpleSymbol("ClearAll").readResolve();
       SYM_BTN_KELUAR_CLICK = (SimpleSymbol) new SimpleSymbol("Btn_keluar$Click").readResolve();
-      CLASS_LABEL_F = new FString("com.google.appinventor.components.runtime.Label");
+      CLASS_LABEL10_REPL = new FString("com.google.appinventor.components.runtime.Label");
       SYM_LABEL10 = (SimpleSymbol) new SimpleSymbol("Label10").readResolve();
-      COLOR_DARK_BLUE_GREY_ARRAY_3 = IntNum.make(new int[]{-10395295, 0});
-      CLASS_LABEL_E = new FString("com.google.appinventor.components.runtime.Label");
-      CLASS_SPACEVIEW_F = new FString("com.google.appinventor.components.runtime.SpaceView");
+      COLOR_LABEL10_TEXT = IntNum.make(new int[]{-10395295, 0});
+      CLASS_LABEL10 = new FString("com.google.appinventor.components.runtime.Label");
+      CLASS_SPACE21_REPL = new FString("com.google.appinventor.components.runtime.SpaceView");
       SYM_SPACE21 = (SimpleSymbol) new SimpleSymbol("Space21").readResolve();
       INT_9 = IntNum.make(9);
-      CLASS_SPACEVIEW_E = new FString("com.google.appinventor.components.runtime.SpaceView");
-      CLASS_BUTTON_D = new FString("com.google.appinventor.components.runtime.Button");
+      CLASS_SPACE21 = new FString("com.google.appinventor.components.runtime.SpaceView");
+      CLASS_BTN_DISDUKCAPIL_REPL = new FString("com.google.appinventor.components.runtime.Button");
       SYM_BTN_DISDUKCAPIL = (SimpleSymbol) new SimpleSymbol("btn_disdukcapil").readResolve();
       INT_8 = IntNum.make(8);
-      CLASS_BUTTON_C = new FString("com.google.appinventor.components.runtime.Button");
+      CLASS_BTN_DISDUKCAPIL = new FString("com.google.appinventor.components.runtime.Button");
       POS_BTN_DISDUKCAPIL_OPEN = PairWithPosition.make(SYM_TEXT, LList.Empty, yailSource, 1781842);
       SYM_BTN_DISDUKCAPIL_CLICK = (SimpleSymbol) new SimpleSymbol("btn_disdukcapil$Click").readResolve();
-      CLASS_LABEL_D = new FString("com.google.appinventor.components.runtime.Label");
+      CLASS_LABEL11_REPL = new FString("com.google.appinventor.components.runtime.Label");
       SYM_LABEL11 = (SimpleSymbol) new SimpleSymbol("Label11").readResolve();
-      COLOR_DARK_BLUE_GREY_ARRAY_2 = IntNum.make(new int[]{-10395295, 0});
-      CLASS_LABEL_C = new FString("com.google.appinventor.components.runtime.Label");
-      CLASS_SPACEVIEW_D = new FString("com.google.appinventor.components.runtime.SpaceView");
+      COLOR_LABEL11_TEXT = IntNum.make(new int[]{-10395295, 0});
+      CLASS_LABEL11 = new FString("com.google.appinventor.components.runtime.Label");
+      CLASS_SPACE22_REPL = new FString("com.google.appinventor.components.runtime.SpaceView");
       SYM_SPACE22 = (SimpleSymbol) new SimpleSymbol("Space22").readResolve();
       INT_7 = IntNum.make(7);
-      CLASS_SPACEVIEW_C = new FString("com.google.appinventor.components.runtime.SpaceView");
-      CLASS_BUTTON_B = new FString("com.google.appinventor.components.runtime.Button");
+      CLASS_SPACE22 = new FString("com.google.appinventor.components.runtime.SpaceView");
+      CLASS_BTN_GIS_DUKCAPIL_REPL = new FString("com.google.appinventor.components.runtime.Button");
       SYM_BTN_GIS_DUKCAPIL = (SimpleSymbol) new SimpleSymbol("btn_gis_dukcapil").readResolve();
       INT_6 = IntNum.make(6);
-      CLASS_BUTTON_A = new FString("com.google.appinventor.components.runtime.Button");
-      CLASS_LABEL_B = new FString("com.google.appinventor.components.runtime.Label");
+      CLASS_BTN_GIS_DUKCAPIL = new FString("com.google.appinventor.components.runtime.Button");
+      CLASS_LABEL12_REPL = new FString("com.google.appinventor.components.runtime.Label");
       SYM_LABEL12 = (SimpleSymbol) new SimpleSymbol("Label12").readResolve();
-      COLOR_DARK_BLUE_GREY_ARRAY = IntNum.make(new int[]{-10395295, 0});
-      CLASS_LABEL_A = new FString("com.google.appinventor.components.runtime.Label");
-      CLASS_SPACEVIEW_B = new FString("com.google.appinventor.components.runtime.SpaceView");
+      COLOR_LABEL12_TEXT = IntNum.make(new int[]{-10395295, 0});
+      CLASS_LABEL12 = new FString("com.google.appinventor.components.runtime.Label");
+      CLASS_SPACE5_REPL = new FString("com.google.appinventor.components.runtime.SpaceView");
       SYM_SPACE5 = (SimpleSymbol) new SimpleSymbol("Space5").readResolve();
-      CLASS_SPACEVIEW_A = new FString("com.google.appinventor.components.runtime.SpaceView");
-      CLASS_TINYDB_B = new FString("com.google.appinventor.components.runtime.TinyDB");
-      CLASS_TINYDB_A = new FString("com.google.appinventor.components.runtime.TinyDB");
-      CLASS_WEB_D = new FString("com.google.appinventor.components.runtime.Web");
-      CLASS_WEB_C = new FString("com.google.appinventor.components.runtime.Web");
-      CLASS_CLOCK_B = new FString("com.google.appinventor.components.runtime.Clock");
+      CLASS_SPACE5 = new FString("com.google.appinventor.components.runtime.SpaceView");
+      CLASS_TINY_DB1_REPL = new FString("com.google.appinventor.components.runtime.TinyDB");
+      CLASS_TINY_DB1 = new FString("com.google.appinventor.components.runtime.TinyDB");
+      CLASS_WEB_NAMA_USER_BY_NIK_REPL = new FString("com.google.appinventor.components.runtime.Web");
+      CLASS_WEB_NAMA_USER_BY_NIK = new FString("com.google.appinventor.components.runtime.Web");
+      CLASS_CLOCK1_REPL = new FString("com.google.appinventor.components.runtime.Clock");
       SYM_CLOCK1 = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
-      CLASS_CLOCK_A = new FString("com.google.appinventor.components.runtime.Clock");
-      CLASS_WEB_B = new FString("com.google.appinventor.components.runtime.Web");
-      CLASS_WEB_A = new FString("com.google.appinventor.components.runtime.Web");
-      CLASS_NOTIFIER_B = new FString("com.google.appinventor.components.runtime.Notifier");
-      CLASS_NOTIFIER_A = new FString("com.google.appinventor.components.runtime.Notifier");
+      CLASS_CLOCK1 = new FString("com.google.appinventor.components.runtime.Clock");
+      CLASS_WEB_INPUT_PERMOHONAN_TANAH_REPL = new FString("com.google.appinventor.components.runtime.Web");
+      CLASS_WEB_INPUT_PERMOHONAN_TANAH = new FString("com.google.appinventor.components.runtime.Web");
+      CLASS_NOTIFIER1_REPL = new FString("com.google.appinventor.components.runtime.Notifier");
+      CLASS_NOTIFIER1 = new FString("com.google.appinventor.components.runtime.Notifier");
       SYM_GET_SIMPLE_NAME = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
       SYM_ANDROID_LOG_FORM = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
       SYM_ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
