@@ -43,7 +43,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -574,8 +573,8 @@ public class gis_dukcapil extends Form implements Runnable {
     $Stdebug$Mnform$St = Boolean.FALSE;
     SimpleSymbol gis_dukcapil$Mnname$Mnfrom$Mndesign = SYM_SCREEN_NAME;
     form$Mnenvironment = Environment.make(misc.symbol$To$String(gis_dukcapil$Mnname$Mnfrom$Mndesign));
-    Object obj = strings.stringAppend(misc.symbol$To$String(gis_dukcapil$Mnname$Mnfrom$Mndesign), "-global-vars");
-    global$Mnvar$Mnenvironment = Environment.make(obj == null ? null : obj.toString());
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(gis_dukcapil$Mnname$Mnfrom$Mndesign), "-global-vars");
+    global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     gis_dukcapil = null;
     form$Mnname$Mnsymbol = gis_dukcapil$Mnname$Mnfrom$Mndesign;
     events$Mnto$Mnregister = LList.Empty;
@@ -976,9 +975,8 @@ public class gis_dukcapil extends Form implements Runnable {
   
   public Object gis_dukcapil$Initialize() throws Throwable {
     runtime.setThisForm();
-    SimpleSymbol object1 = SYM_WEB_NAMA_USER_BY_NIK;
-    runtime.setAndCoerceProperty$Ex(object1, SYM_URL, "https://village-services.example/script_android/nama_user_by_nik.php", SYM_TEXT);
-    return runtime.callComponentMethod(object1, SYM_POST_TEXT,
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_NAMA_USER_BY_NIK, SYM_URL, "https://village-services.example/script_android/nama_user_by_nik.php", SYM_TEXT);
+    return runtime.callComponentMethod(SYM_WEB_NAMA_USER_BY_NIK, SYM_POST_TEXT,
         LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
         LList.list2("nik=", formEncode(runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("username", ""), POS_INITIALIZE_GETVALUE))),
         POS_INITIALIZE_JOIN, "join")), POS_INITIALIZE_POST);
@@ -1210,21 +1208,18 @@ public class gis_dukcapil extends Form implements Runnable {
   
   public Object btn_simpan_keterangan_tanah$Click() throws Throwable {
     runtime.setThisForm();
-    Procedure object1 = runtime.get$Mnproperty;
-    if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(object1.apply2(SYM_TXT_TANAH_ATAS_NAMA, SYM_TEXT_PROPERTY)), POS_SIMPAN_EMPTY_NAME, "is text empty?") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(SYM_TXT_TANAH_ATAS_NAMA, SYM_TEXT_PROPERTY)), POS_SIMPAN_EMPTY_NAME, "is text empty?") != Boolean.FALSE) {
       return runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_ALERT, LList.list1("Mohon dilengkapi surat tanah atas nama siapa?"), POS_SIMPAN_ALERT_NAME);
     } 
-    Procedure object2 = runtime.get$Mnproperty;
-    if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(object2.apply2(SYM_TXT_ALAMAT_TANAH, SYM_TEXT_PROPERTY)), POS_SIMPAN_EMPTY_ADDRESS, "is text empty?") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(SYM_TXT_ALAMAT_TANAH, SYM_TEXT_PROPERTY)), POS_SIMPAN_EMPTY_ADDRESS, "is text empty?") != Boolean.FALSE) {
       return runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_ALERT, LList.list1("Mohon Dilengkapi alamat tanah!"), POS_SIMPAN_ALERT_ADDRESS);
     } 
-    SimpleSymbol object9 = SYM_WEB_INPUT_PERMOHONAN_TANAH;
-    runtime.setAndCoerceProperty$Ex(object9, SYM_URL, "https://village-services.example/script_android/input_keterangan_tanah.php", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_INPUT_PERMOHONAN_TANAH, SYM_URL, "https://village-services.example/script_android/input_keterangan_tanah.php", SYM_TEXT);
     // Request body: nik=...&tanah_atasnama=...&alamat_tanah=...
-    Pair lList3 = LList.list1("nik=");
-    LList.chain1(LList.chain4(lList3, formEncode(runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("username", ""), POS_SIMPAN_GET_VALUE)), "&tanah_atasnama=", formEncode(runtime.get$Mnproperty.apply2(SYM_TXT_TANAH_ATAS_NAMA, SYM_TEXT_PROPERTY)), "&alamat_tanah="), formEncode(runtime.get$Mnproperty.apply2(SYM_TXT_ALAMAT_TANAH, SYM_TEXT_PROPERTY)));
+    Pair postData = LList.list1("nik=");
+    LList.chain1(LList.chain4(postData, formEncode(runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("username", ""), POS_SIMPAN_GET_VALUE)), "&tanah_atasnama=", formEncode(runtime.get$Mnproperty.apply2(SYM_TXT_TANAH_ATAS_NAMA, SYM_TEXT_PROPERTY)), "&alamat_tanah="), formEncode(runtime.get$Mnproperty.apply2(SYM_TXT_ALAMAT_TANAH, SYM_TEXT_PROPERTY)));
     // The reply goes to Web_input_permohonan_tanah$GotText.
-    return runtime.callComponentMethod(object9, SYM_POST_TEXT, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, lList3, POS_SIMPAN_JOIN, "join")), POS_SIMPAN_POST);
+    return runtime.callComponentMethod(SYM_WEB_INPUT_PERMOHONAN_TANAH, SYM_POST_TEXT, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, postData, POS_SIMPAN_JOIN, "join")), POS_SIMPAN_POST);
   }
 
   // The server's reply to the request: status 200 shows the success alert and hides the form, any
@@ -1248,10 +1243,7 @@ public class gis_dukcapil extends Form implements Runnable {
   
   public Object btn_batal_keterangan_tanah$Click() throws Throwable {
     runtime.setThisForm();
-    LList lList = LList.list1("Beranda");
-    ModuleMethod moduleMethod = runtime.open$Mnanother$Mnscreen;
-    Object object = POS_BTN_BATAL_OPEN;
-    return runtime.callYailPrimitive(moduleMethod, lList, object, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Beranda"), POS_BTN_BATAL_OPEN, "open another screen");
   }
 
   static Object lambda44() throws Throwable {
@@ -1298,10 +1290,7 @@ public class gis_dukcapil extends Form implements Runnable {
   
   public Object btn_beranda$Click() throws Throwable {
     runtime.setThisForm();
-    LList lList = LList.list1("Beranda");
-    ModuleMethod moduleMethod = runtime.open$Mnanother$Mnscreen;
-    Object object = POS_BTN_BERANDA_OPEN;
-    return runtime.callYailPrimitive(moduleMethod, lList, object, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Beranda"), POS_BTN_BERANDA_OPEN, "open another screen");
   }
 
   static Object lambda52() throws Throwable {
@@ -1358,10 +1347,7 @@ public class gis_dukcapil extends Form implements Runnable {
   
   public Object btn_adm$Click() throws Throwable {
     runtime.setThisForm();
-    LList lList = LList.list1("Adm");
-    ModuleMethod moduleMethod = runtime.open$Mnanother$Mnscreen;
-    Object object = POS_BTN_ADM_OPEN;
-    return runtime.callYailPrimitive(moduleMethod, lList, object, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Adm"), POS_BTN_ADM_OPEN, "open another screen");
   }
 
   static Object lambda58() throws Throwable {
@@ -1471,8 +1457,7 @@ public class gis_dukcapil extends Form implements Runnable {
   public Object Btn_keluar$Click() throws Throwable {
     runtime.setThisForm();
     runtime.callComponentMethod(SYM_TINY_DB1, SYM_CLEAR_ALL, LList.Empty, LList.Empty);
-    ModuleMethod moduleMethod = runtime.close$Mnapplication;
-    return runtime.callYailPrimitive(moduleMethod, LList.Empty, LList.Empty, "close application");
+    return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
   }
 
   static Object lambda70() throws Throwable {
@@ -1529,10 +1514,7 @@ public class gis_dukcapil extends Form implements Runnable {
   
   public Object btn_disdukcapil$Click() throws Throwable {
     runtime.setThisForm();
-    LList lList = LList.list1("Disdukcapil");
-    ModuleMethod moduleMethod = runtime.open$Mnanother$Mnscreen;
-    Object object = POS_BTN_DISDUKCAPIL_OPEN;
-    return runtime.callYailPrimitive(moduleMethod, lList, object, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Disdukcapil"), POS_BTN_DISDUKCAPIL_OPEN, "open another screen");
   }
 
   static Object lambda76() throws Throwable {
@@ -1631,10 +1613,9 @@ public class gis_dukcapil extends Form implements Runnable {
   }
   
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    Environment e = form$Mnenvironment;
+    Environment environment = form$Mnenvironment;
     // Falls back to the default when the environment is missing or the name is unbound.
-    int i = (e == null) ? 0 : 1;
-    return ((i != 0) ? e.isBound(name) : false) ? form$Mnenvironment.get(name) : defaultValue;
+    return environment != null && environment.isBound(name) ? environment.get(name) : defaultValue;
   }
   
   public boolean isBoundInFormEnvironment(Symbol name) {
@@ -1668,8 +1649,8 @@ public class gis_dukcapil extends Form implements Runnable {
   
   public void processException(Object ex) {
     try {
-      Object obj1 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE));
-      RuntimeErrorAlert.alert(this, (obj1 == null) ? null : obj1.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE));
+      RuntimeErrorAlert.alert(this, (message == null) ? null : message.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable errinfo) {
       throw rethrow(errinfo);
     } 
@@ -1677,19 +1658,18 @@ public class gis_dukcapil extends Form implements Runnable {
   
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-    SimpleSymbol simpleSymbol = misc.string$To$Symbol(componentName);
-    if (isBoundInFormEnvironment(simpleSymbol)) {
-      int i = 0;
-      if (lookupInFormEnvironment(simpleSymbol) == component) {
-        Object object = lookupHandler(componentName, eventName);
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+    if (isBoundInFormEnvironment(componentSymbol)) {
+      boolean handled = false;
+      if (lookupInFormEnvironment(componentSymbol) == component) {
+        Object handler = lookupHandler(componentName, eventName);
         try {
-          Scheme.apply.apply2(object, LList.makeList(args, 0));
-          i = 1;
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
+          handled = true;
         } catch (StopBlocksExecution e) {
         } catch (PermissionException e) {
           e.printStackTrace();
-          int j = (this == component) ? 1 : 0;
-          if ((j != 0) ? IsEqual.apply(eventName, "PermissionNeeded") : false) {
+          if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(e);
           } else {
             PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -1700,7 +1680,7 @@ public class gis_dukcapil extends Form implements Runnable {
           processException(e);
         } 
       } 
-      return (i != 0);
+      return handled;
     } 
     EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
     return false;
@@ -1708,19 +1688,14 @@ public class gis_dukcapil extends Form implements Runnable {
   
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-    Object object = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", getSimpleName(component), "$", eventName })));
-    int i = (object != Boolean.FALSE) ? 1 : 0;
-    if (i != 0)
+    Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", getSimpleName(component), "$", eventName })));
+    if (handler != Boolean.FALSE)
       try {
-        Object object2 = LList.makeList(args, 0);
-        Object object1 = notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE;
-        Object object3 = lists.cons(component, lists.cons(object1, object2));
-        Scheme.apply.apply2(object, object3);
+        Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (StopBlocksExecution e) {
       } catch (PermissionException e) {
         e.printStackTrace();
-        int j = (this == component) ? 1 : 0;
-        if ((j != 0) ? IsEqual.apply(eventName, "PermissionNeeded") : false) {
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(e);
         } else {
           PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -1733,9 +1708,7 @@ public class gis_dukcapil extends Form implements Runnable {
   }
   
   public Object lookupHandler(Object componentName, Object eventName) {
-    String str1 = (componentName == null) ? null : componentName.toString();
-    String str2 = (eventName != null) ? eventName.toString() : null;
-    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(str1, str2)));
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentName == null) ? null : componentName.toString(), (eventName != null) ? eventName.toString() : null)));
   }
   
   @Override
@@ -1750,65 +1723,63 @@ public class gis_dukcapil extends Form implements Runnable {
       } 
       gis_dukcapil = this;
       addToFormEnvironment(SYM_SCREEN_NAME, this);
-      Object arg0 = events$Mnto$Mnregister;
-      while (arg0 != LList.Empty) {
-        Pair pair = (Pair)arg0;
-        arg0 = pair.getCdr();
-        Object list = pair.getCar();
-        Object symbol5 = lists.car.apply1(list);
-        String str1 = (symbol5 == null) ? null : symbol5.toString();
-        symbol5 = lists.cdr.apply1(list);
-        String str2 = (symbol5 != null) ? symbol5.toString() : null;
-        EventDispatcher.registerEventForDelegation(this, str1, str2);
+      Object remaining = events$Mnto$Mnregister;
+      while (remaining != LList.Empty) {
+        Pair pair = (Pair)remaining;
+        remaining = pair.getCdr();
+        Object event = pair.getCar();
+        Object componentName = lists.car.apply1(event);
+        Object eventName = lists.cdr.apply1(event);
+        EventDispatcher.registerEventForDelegation(this, (componentName == null) ? null : componentName.toString(), (eventName != null) ? eventName.toString() : null);
       } 
       try {
-        Object object = lists.reverse(components$Mnto$Mncreate);
+        Object components = lists.reverse(components$Mnto$Mncreate);
         addToGlobalVars(SYM_NULL_VALUE, lambdaFn1);
         // Create every component inside its container and bind it to its field.
-        arg0 = object;
-        while (arg0 != LList.Empty) {
-          Pair pair = (Pair)arg0;
-          arg0 = pair.getCdr();
-          Object list = pair.getCar();
-          Object componentName = lists.caddr.apply1(list);
-          Object componentType = lists.cadr.apply1(list);
-          Object containerName = lists.car.apply1(list);
+        remaining = components;
+        while (remaining != LList.Empty) {
+          Pair pair = (Pair)remaining;
+          remaining = pair.getCdr();
+          Object entry = pair.getCar();
+          Object componentName = lists.caddr.apply1(entry);
+          Object componentType = lists.cadr.apply1(entry);
+          Object containerName = lists.car.apply1(entry);
           Object container = lookupInFormEnvironment((Symbol)containerName);
           Object component = Invoke.make.apply2(componentType, container);
           SlotSet.set$Mnfield$Ex.apply3(this, componentName, component);
           addToFormEnvironment((Symbol)componentName, component);
         } 
-        arg0 = lists.reverse(global$Mnvars$Mnto$Mncreate);
-        while (arg0 != LList.Empty) {
-          Pair pair = (Pair)arg0;
-          arg0 = pair.getCdr();
-          Object list = pair.getCar();
-          Object symbol = lists.car.apply1(list);
-          Object valThunk = lists.cadr.apply1(list);
-          addToGlobalVarEnvironment((Symbol)symbol, Scheme.applyToArgs.apply1(valThunk));
+        remaining = lists.reverse(global$Mnvars$Mnto$Mncreate);
+        while (remaining != LList.Empty) {
+          Pair pair = (Pair)remaining;
+          remaining = pair.getCdr();
+          Object entry = pair.getCar();
+          Object name = lists.car.apply1(entry);
+          Object valThunk = lists.cadr.apply1(entry);
+          addToGlobalVarEnvironment((Symbol)name, Scheme.applyToArgs.apply1(valThunk));
         } 
-        arg0 = lists.reverse(form$Mndo$Mnafter$Mncreation);
-        while (arg0 != LList.Empty) {
-          Pair pair = (Pair)arg0;
-          arg0 = pair.getCdr();
+        remaining = lists.reverse(form$Mndo$Mnafter$Mncreation);
+        while (remaining != LList.Empty) {
+          Pair pair = (Pair)remaining;
+          remaining = pair.getCdr();
           misc.force(pair.getCar());
         } 
         // Run each component's property initializer.
-        arg0 = object;
-        while (arg0 != LList.Empty) {
-          Pair pair = (Pair)arg0;
-          arg0 = pair.getCdr();
-          Object list = pair.getCar();
-          Object initThunk = lists.cadddr.apply1(list);
+        remaining = components;
+        while (remaining != LList.Empty) {
+          Pair pair = (Pair)remaining;
+          remaining = pair.getCdr();
+          Object entry = pair.getCar();
+          Object initThunk = lists.cadddr.apply1(entry);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
           }
         } 
-        while (object != LList.Empty) {
-          Pair pair = (Pair)object;
-          object = pair.getCdr();
-          Object list = pair.getCar();
-          Object componentName = lists.caddr.apply1(list);
+        while (components != LList.Empty) {
+          Pair pair = (Pair)components;
+          components = pair.getCdr();
+          Object entry = pair.getCar();
+          Object componentName = lists.caddr.apply1(entry);
           callInitialize(SlotGet.field.apply2(this, componentName));
         } 
       } catch (YailRuntimeError yailRuntimeError) {
@@ -1820,16 +1791,14 @@ public class gis_dukcapil extends Form implements Runnable {
   }
   
   public static SimpleSymbol lambda1symbolAppend$V(Object[] symbols) throws Throwable {
-    Object object1 = LList.makeList(symbols, 0);
-    LList object3 = LList.Empty;
-    while (object1 != LList.Empty) {
-      Pair pair1 = (Pair)object1;
-      object1 = pair1.getCdr();
-      Symbol symbol2 = (Symbol)pair1.getCar();
-      object3 = Pair.make(misc.symbol$To$String(symbol2), object3);
+    Object remaining = LList.makeList(symbols, 0);
+    LList names = LList.Empty;
+    while (remaining != LList.Empty) {
+      Pair pair = (Pair)remaining;
+      remaining = pair.getCdr();
+      names = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), names);
     } 
-    CharSequence charSequence1 = (CharSequence)Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(object3));
-    return misc.string$To$Symbol(charSequence1);
+    return misc.string$To$Symbol((CharSequence)Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
   }
   
   public gis_dukcapil() {
@@ -1851,9 +1820,8 @@ public class gis_dukcapil extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(frame, 14, SYM_DISPATCH_EVENT, 16388);
     this.dispatchGenericEvent = new ModuleMethod(frame, 15, SYM_DISPATCH_GENERIC_EVENT, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 16, SYM_LOOKUP_HANDLER, 8194);
-    ModuleMethod moduleMethod16 = new ModuleMethod(frame, 17, null, 0);
-    moduleMethod16.setProperty("source-location", "/tmp/runtime8037195398996261842.scm:620");
-    lambdaFn1 = moduleMethod16;
+    lambdaFn1 = new ModuleMethod(frame, 17, null, 0);
+    lambdaFn1.setProperty("source-location", "/tmp/runtime8037195398996261842.scm:620");
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
     lambdaFn2 = new ModuleMethod(frame, 19, null, 0);
     this.gis_dukcapil$Initialize = new ModuleMethod(frame, 20, SYM_GIS_DUKCAPIL_INITIALIZE, 0);
