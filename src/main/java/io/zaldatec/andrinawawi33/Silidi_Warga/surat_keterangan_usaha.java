@@ -42,7 +42,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -500,10 +499,8 @@ public class surat_keterangan_usaha extends Form implements Runnable {
    * and Click give the symbol a$Click. The parts are consed in reverse and then reversed, so the
    * argument order is kept. Any argument that is not a symbol raises WrongType for symbol->string.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] objArr) throws Throwable {
-    Object remaining = LList.makeList(objArr, 0);
-    Procedure procedure = Scheme.apply;
-    ModuleMethod moduleMethod = strings.string$Mnappend;
+  public static SimpleSymbol lambda1symbolAppend$V(Object[] symbols) throws Throwable {
+    Object remaining = LList.makeList(symbols, 0);
     LList parts = LList.Empty;
     // The loop walks the argument list. An improper tail raises WrongType with index -2.
     while (remaining != LList.Empty) {
@@ -520,7 +517,7 @@ public class surat_keterangan_usaha extends Form implements Runnable {
         throw new WrongType(e2, "arg0", -2, remaining);
       }
     }
-    Object joined = procedure.apply2(moduleMethod, LList.reverseInPlace(parts));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(parts));
     try {
       return misc.string$To$Symbol((CharSequence) joined);
     } catch (ClassCastException e3) {
@@ -528,21 +525,21 @@ public class surat_keterangan_usaha extends Form implements Runnable {
     }
   }
 
-  public String getSimpleName(Object obj) {
-    return obj.getClass().getSimpleName();
+  public String getSimpleName(Object component) {
+    return component.getClass().getSimpleName();
   }
 
   // Logging is a no-op.
-  public void androidLogForm(Object obj) {
+  public void androidLogForm(Object message) {
   }
 
   /**
    * A later put for the same symbol replaces the earlier binding. Event handlers and components
    * share this one namespace.
    */
-  public void addToFormEnvironment(Symbol symbol, Object obj) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, obj));
-    this.form$Mnenvironment.put(symbol, obj);
+  public void addToFormEnvironment(Symbol symbol, Object value) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, value));
+    this.form$Mnenvironment.put(symbol, value);
   }
 
   public Object lookupInFormEnvironment(Symbol symbol) {
@@ -567,17 +564,17 @@ public class surat_keterangan_usaha extends Form implements Runnable {
     return this.form$Mnenvironment.isBound(symbol);
   }
 
-  public void addToGlobalVarEnvironment(Symbol symbol, Object obj) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, obj));
-    this.global$Mnvar$Mnenvironment.put(symbol, obj);
+  public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, value));
+    this.global$Mnvar$Mnenvironment.put(symbol, value);
   }
 
   /**
    * Prepends to the list, so the list ends up newest-first. $define registers the pairs in that
    * order, and the order does not matter for registration.
    */
-  public void addToEvents(Object obj, Object obj2) {
-    this.events$Mnto$Mnregister = lists.cons(lists.cons(obj, obj2), this.events$Mnto$Mnregister);
+  public void addToEvents(Object componentName, Object eventName) {
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
 
   /**
@@ -585,30 +582,30 @@ public class surat_keterangan_usaha extends Form implements Runnable {
    * list to create components in declaration order. That order matters because a container must
    * exist before its children look it up.
    */
-  public void addToComponents(Object obj, Object obj2, Object obj3, Object obj4) {
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(obj, obj2, obj3, obj4), this.components$Mnto$Mncreate);
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initializer) {
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initializer), this.components$Mnto$Mncreate);
   }
 
   /**
    * Entries are (name initializer-thunk). They are also prepended and later reversed, so the
    * initializers run in declaration order.
    */
-  public void addToGlobalVars(Object obj, Object obj2) {
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(obj, obj2), this.global$Mnvars$Mnto$Mncreate);
+  public void addToGlobalVars(Object name, Object initializer) {
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, initializer), this.global$Mnvars$Mnto$Mncreate);
   }
 
   /**
    * Each item is a Promise, which $define forces after all components and global variables exist.
    */
-  public void addToFormDoAfterCreation(Object obj) {
-    this.form$Mndo$Mnafter$Mncreation = lists.cons(obj, this.form$Mndo$Mnafter$Mncreation);
+  public void addToFormDoAfterCreation(Object thunk) {
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
   }
 
   /**
    * A null error is passed on as a null string rather than the text "null".
    */
-  public void sendError(Object obj) {
-    RetValManager.sendError(obj == null ? null : obj.toString());
+  public void sendError(Object error) {
+    RetValManager.sendError(error == null ? null : error.toString());
   }
 
   /**
@@ -616,10 +613,10 @@ public class surat_keterangan_usaha extends Form implements Runnable {
    * lookup. A YailRuntimeError supplies its own error type. Every other exception is titled
    * "Runtime Error", and the alert offers to end the application.
    */
-  public void processException(Object obj) {
+  public void processException(Object exception) {
     try {
-      Object applyToArgs = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(obj, symGetMessage));
-      RuntimeErrorAlert.alert(this, applyToArgs == null ? null : applyToArgs.toString(), obj instanceof YailRuntimeError ? ((YailRuntimeError) obj).getErrorType() : "Runtime Error", "End Application");
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, symGetMessage));
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), exception instanceof YailRuntimeError ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable th) {
       throw rethrow$(th);
     }
@@ -630,30 +627,30 @@ public class surat_keterangan_usaha extends Form implements Runnable {
    * not the one bound under that name, for StopBlocksExecution, and for any handler failure.
    */
   @Override // com.google.appinventor.components.runtime.Form, com.google.appinventor.components.runtime.HandlesEventDispatching
-  public boolean dispatchEvent(Component component, String str, String str2, Object[] objArr) {
-    SimpleSymbol symbol = misc.string$To$Symbol(str);
-    boolean z = false;
+  public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+    SimpleSymbol symbol = misc.string$To$Symbol(componentName);
+    boolean handled = false;
     // If the component name is not bound in this form, the event is unregistered. Later events of
     // that kind are then no longer delegated here at all.
     if (isBoundInFormEnvironment(symbol)) {
       // This is an identity check. A different component object that carries the same name is
       // ignored, and the method returns false.
       if (lookupInFormEnvironment(symbol) == component) {
-        Object lookupHandler = lookupHandler(str, str2);
+        Object handler = lookupHandler(componentName, eventName);
         try {
-          Scheme.apply.apply2(lookupHandler, LList.makeList(objArr, 0));
-          z = true;
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
+          handled = true;
         } catch (StopBlocksExecution unused) {
         } catch (PermissionException e) {
           e.printStackTrace();
           // A permission failure raised by the form's own PermissionNeeded event is reported as a
           // fatal error. Any other permission failure is turned into a PermissionDenied event, so
           // the app can react to it.
-          boolean z3 = this == component;
-          if (z3 ? IsEqual.apply(str2, "PermissionNeeded") : z3) {
+          boolean isForm = this == component;
+          if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
             processException(e);
           } else {
-            PermissionDenied(component, str2, e.getPermissionNeeded());
+            PermissionDenied(component, eventName, e.getPermissionNeeded());
           }
         } catch (Throwable th) {
           androidLogForm(th.getMessage());
@@ -661,9 +658,9 @@ public class surat_keterangan_usaha extends Form implements Runnable {
           processException(th);
         }
       }
-      return z;
+      return handled;
     }
-    EventDispatcher.unregisterEventForDelegation(this, str, str2);
+    EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
     return false;
   }
 
@@ -673,21 +670,21 @@ public class surat_keterangan_usaha extends Form implements Runnable {
    * arguments.
    */
   @Override // com.google.appinventor.components.runtime.Form, com.google.appinventor.components.runtime.HandlesEventDispatching
-  public void dispatchGenericEvent(Component component, String str, boolean z, Object[] objArr) {
-    Object lookupInFormEnvironment = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", str)));
+  public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
+    Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName)));
     // Boolean.FALSE is the "not bound" default from lookupInFormEnvironment. When no generic
     // handler exists, the method does nothing.
-    if (lookupInFormEnvironment != Boolean.FALSE) {
+    if (handler != Boolean.FALSE) {
       try {
-        Scheme.apply.apply2(lookupInFormEnvironment, lists.cons(component, lists.cons(z ? Boolean.TRUE : Boolean.FALSE, LList.makeList(objArr, 0))));
+        Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (StopBlocksExecution unused) {
       } catch (PermissionException e) {
         e.printStackTrace();
-        boolean z2 = this == component;
-        if (z2 ? IsEqual.apply(str, "PermissionNeeded") : z2) {
+        boolean isForm = this == component;
+        if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
           processException(e);
         } else {
-          PermissionDenied(component, str, e.getPermissionNeeded());
+          PermissionDenied(component, eventName, e.getPermissionNeeded());
         }
       } catch (Throwable th) {
         androidLogForm(th.getMessage());
@@ -701,8 +698,8 @@ public class surat_keterangan_usaha extends Form implements Runnable {
    * Builds the full event name from the component name and the event name, then looks it up. A
    * null part is passed as null rather than the text "null".
    */
-  public Object lookupHandler(Object obj, Object obj2) {
-    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(obj == null ? null : obj.toString(), obj2 != null ? obj2.toString() : null)));
+  public Object lookupHandler(Object componentName, Object eventName) {
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
   }
 
   /**
@@ -882,10 +879,10 @@ public class surat_keterangan_usaha extends Form implements Runnable {
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(symSuratKeteranganUsaha));
-    FString stringAppend = strings.stringAppend(misc.symbol$To$String(symSuratKeteranganUsaha), "-global-vars");
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(symSuratKeteranganUsaha), "-global-vars");
     // Global variables live in a separate environment named <form>-global-vars, so a variable
     // cannot shadow a component or handler.
-    this.global$Mnvar$Mnenvironment = Environment.make(stringAppend == null ? null : stringAppend.toString());
+    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // Cleared here so that nothing refers to this form until $define finishes building it. $define
     // sets it again.
     surat_keterangan_usaha = null;
