@@ -2255,13 +2255,9 @@ public class surat_keterangan_domisili extends Form implements Runnable {
    * Later puts replace earlier bindings under the same symbol. The log call has no effect because
    * androidLogForm does nothing.
    */
-  public void addToFormEnvironment(Symbol symbol, Object object) {
-    Object[] objArr = new Object[3];
-    objArr[0] = symbol;
-    objArr[1] = this.form$Mnenvironment;
-    objArr[2] = object;
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", objArr));
-    this.form$Mnenvironment.put(symbol, object);
+  public void addToFormEnvironment(Symbol symbol, Object value) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, value));
+    this.form$Mnenvironment.put(symbol, value);
   }
 
   /**
@@ -2270,10 +2266,7 @@ public class surat_keterangan_domisili extends Form implements Runnable {
    */
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
     Environment environment = this.form$Mnenvironment;
-    // non-zero only while the form environment exists
-    int hasEnvironment = 1 & (environment == null ? 1 : 0) + 1;
-    return (hasEnvironment != 0 ? environment.isBound(name) : hasEnvironment != 0)
-        ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+    return environment != null && environment.isBound(name) ? environment.get(name) : default$Mnvalue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol symbol) {
@@ -2281,11 +2274,7 @@ public class surat_keterangan_domisili extends Form implements Runnable {
   }
 
   public void addToGlobalVarEnvironment(Symbol name, Object value) {
-    Object[] objArr = new Object[3];
-    objArr[0] = name;
-    objArr[1] = this.global$Mnvar$Mnenvironment;
-    objArr[2] = value;
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", objArr));
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value));
     this.global$Mnvar$Mnenvironment.put(name, value);
   }
 
@@ -2293,20 +2282,20 @@ public class surat_keterangan_domisili extends Form implements Runnable {
    * The pair stores component name and event name. $define() turns both into strings for
    * registration.
    */
-  public void addToEvents(Object component_event, Object handler) {
-    this.events$Mnto$Mnregister = lists.cons(lists.cons(component_event, handler), this.events$Mnto$Mnregister);
+  public void addToEvents(Object componentName, Object eventName) {
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
 
   /**
    * Each entry is (container, type, component name, property thunk or FALSE). $define() reads them
    * by position with car, cadr, caddr and cadddr.
    */
-  public void addToComponents(Object component_name, Object component_type, Object is_obscured$Qu, Object properties) {
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(component_name, component_type, is_obscured$Qu, properties), this.components$Mnto$Mncreate);
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initializer) {
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initializer), this.components$Mnto$Mncreate);
   }
 
-  public void addToGlobalVars(Object var, Object value) {
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, value), this.global$Mnvars$Mnto$Mncreate);
+  public void addToGlobalVars(Object name, Object initializer) {
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, initializer), this.global$Mnvars$Mnto$Mncreate);
   }
 
   public void addToFormDoAfterCreation(Object thunk) {
@@ -2323,8 +2312,8 @@ public class surat_keterangan_domisili extends Form implements Runnable {
    */
   public void processException(Object ex) {
     try {
-      Object apply1 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
-      RuntimeErrorAlert.alert(this, apply1 == null ? null : apply1.toString(), (!(ex instanceof YailRuntimeError) ? Boolean.FALSE : Boolean.TRUE) != Boolean.FALSE ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable th) {
       throw rethrow$(th);
     }
@@ -2333,9 +2322,8 @@ public class surat_keterangan_domisili extends Form implements Runnable {
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
     SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
-    boolean boundInFormEnvironment = isBoundInFormEnvironment(componentSymbol);
     boolean handled = false;
-    if (boundInFormEnvironment) {
+    if (isBoundInFormEnvironment(componentSymbol)) {
       // The symbol must be bound to this exact component instance. An event from a component with
       // the same name but a different object is ignored.
       if (lookupInFormEnvironment(componentSymbol) == component) {
@@ -2371,12 +2359,7 @@ public class surat_keterangan_domisili extends Form implements Runnable {
 
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-    Object[] objArr = new Object[4];
-    objArr[0] = "any$";
-    objArr[1] = getSimpleName(component);
-    objArr[2] = "$";
-    objArr[3] = eventName;
-    Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(objArr)));
+    Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName)));
     if (handler != Boolean.FALSE) {
       try {
         Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
@@ -2489,10 +2472,8 @@ public class surat_keterangan_domisili extends Form implements Runnable {
    * Concatenates symbol names into one symbol, e.g. a and b give ab. Any argument that is not a
    * Symbol fails the cast.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] args) throws Throwable {
-    Object rest = LList.makeList(args, 0);
-    Procedure procedure = Scheme.apply;
-    ModuleMethod moduleMethod = strings.string$Mnappend;
+  public static SimpleSymbol lambda1symbolAppend$V(Object[] symbols) throws Throwable {
+    Object rest = LList.makeList(symbols, 0);
     LList result = LList.Empty;
     while (rest != LList.Empty) {
       Pair pair;
@@ -2506,7 +2487,7 @@ public class surat_keterangan_domisili extends Form implements Runnable {
       rest = pair.getCdr();
       result = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), result);
     }
-    return misc.string$To$Symbol((CharSequence) procedure.apply2(moduleMethod, LList.reverseInPlace(result)));
+    return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(result)));
   }
 
   /**
