@@ -39,7 +39,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1213,9 +1212,9 @@ public class Disdukcapil extends Form implements Runnable {
       // events-to-register is built by consing, so it is walked newest first. Registration order
       // does not matter here because each pair is registered independently.
       for (Object events = this.events$Mnto$Mnregister; events != LList.Empty; events = ((Pair)events).getCdr()) {
-        final Object car = ((Pair)events).getCar();
-        final Object componentName = lists.car.apply1(car);
-        final Object eventName = lists.cdr.apply1(car);
+        final Object event = ((Pair)events).getCar();
+        final Object componentName = lists.car.apply1(event);
+        final Object eventName = lists.cdr.apply1(event);
         EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
       }
       try {
@@ -1229,16 +1228,16 @@ public class Disdukcapil extends Form implements Runnable {
         // consed list, so it is first after the reverse below and is bound before any other global
         // value thunk runs.
         this.addToGlobalVars(Lit2, nullValueMethod);
-        for (Object o = components; o != LList.Empty; o = ((Pair)o).getCdr()) {
-          final Object car2 = ((Pair)o).getCar();
+        for (Object rest = components; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
+          final Object entry = ((Pair)rest).getCar();
           // Each queued entry is (container componentType componentName initThunk). caddr is the
           // name, cadr the class name string, car the container symbol and cadddr the thunk.
-          final Object fieldName = lists.caddr.apply1(car2);
+          final Object fieldName = lists.caddr.apply1(entry);
           // The thunk is read but not used here; property thunks run only after every component
           // exists.
-          lists.cadddr.apply1(car2);
-          final Object componentType = lists.cadr.apply1(car2);
-          final Object container = lists.car.apply1(car2);
+          lists.cadddr.apply1(entry);
+          final Object componentType = lists.cadr.apply1(entry);
+          final Object container = lists.car.apply1(entry);
           // The container is resolved through the form environment, so it must already have been
           // created by an earlier iteration or be the form itself. The class name string is handed
           // to Invoke.make together with the parent.
@@ -1251,34 +1250,34 @@ public class Disdukcapil extends Form implements Runnable {
         }
         // Global value thunks run after all components exist, so a global's initial value may read
         // component properties.
-        for (Object o2 = lists.reverse(this.global$Mnvars$Mnto$Mncreate); o2 != LList.Empty; o2 = ((Pair)o2).getCdr()) {
-          final Object car4 = ((Pair)o2).getCar();
-          final Object name = lists.car.apply1(car4);
-          final Object valueThunk = lists.cadr.apply1(car4);
+        for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
+          final Object entry = ((Pair)rest).getCar();
+          final Object name = lists.car.apply1(entry);
+          final Object valueThunk = lists.cadr.apply1(entry);
           this.addToGlobalVarEnvironment((Symbol)name, Scheme.applyToArgs.apply1(valueThunk));
         }
         // Deferred thunks run in queue order after globals are bound. In the non-REPL path this
         // forces the promise that sets the screen properties (see initScreen).
-        for (Object o3 = lists.reverse(this.form$Mndo$Mnafter$Mncreation); o3 != LList.Empty; o3 = ((Pair)o3).getCdr()) {
-          misc.force(((Pair)o3).getCar());
+        for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
+          misc.force(((Pair)rest).getCar());
         }
         // Property thunks run only after every component has been created, so a thunk may refer to
         // any sibling. An entry whose thunk is FALSE (Tiny_DB1 and Web_nama_user_by_nik) is
         // skipped.
-        for (Object o4 = components; o4 != LList.Empty; o4 = ((Pair)o4).getCdr()) {
-          final Object car6 = ((Pair)o4).getCar();
-          lists.caddr.apply1(car6);
-          final Object initThunk = lists.cadddr.apply1(car6);
+        for (Object rest = components; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
+          final Object entry = ((Pair)rest).getCar();
+          lists.caddr.apply1(entry);
+          final Object initThunk = lists.cadddr.apply1(entry);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
           }
         }
         // Initialize is called on every component only after all properties are set, so components
         // start with their final configuration.
-        for (Object o5 = components; o5 != LList.Empty; o5 = ((Pair)o5).getCdr()) {
-          final Object car7 = ((Pair)o5).getCar();
-          final Object fieldName = lists.caddr.apply1(car7);
-          lists.cadddr.apply1(car7);
+        for (Object rest = components; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
+          final Object entry = ((Pair)rest).getCar();
+          final Object fieldName = lists.caddr.apply1(entry);
+          lists.cadddr.apply1(entry);
           this.callInitialize(SlotGet.field.apply2(this, fieldName));
         }
       }
@@ -1301,101 +1300,100 @@ public class Disdukcapil extends Form implements Runnable {
     ModuleInfo.register(this);
     final Disdukcapil$frame disdukcapil$frame = new Disdukcapil$frame();
     disdukcapil$frame.$main = this;
-    this.getSimpleNameMethod = new ModuleMethod((ModuleBody)disdukcapil$frame, 1, Lit195, 4097);
-    this.androidLogFormMethod = new ModuleMethod((ModuleBody)disdukcapil$frame, 2, Lit196, 4097);
-    this.addToFormEnvironmentMethod = new ModuleMethod((ModuleBody)disdukcapil$frame, 3, Lit197, 8194);
-    this.lookupInFormEnvironmentMethod = new ModuleMethod((ModuleBody)disdukcapil$frame, 4, Lit198, 8193);
-    this.isBoundInFormEnvironmentMethod = new ModuleMethod((ModuleBody)disdukcapil$frame, 6, Lit199, 4097);
-    this.addToGlobalVarEnvironmentMethod = new ModuleMethod((ModuleBody)disdukcapil$frame, 7, Lit200, 8194);
-    this.addToEventsMethod = new ModuleMethod((ModuleBody)disdukcapil$frame, 8, Lit201, 8194);
-    this.addToComponentsMethod = new ModuleMethod((ModuleBody)disdukcapil$frame, 9, Lit202, 16388);
-    this.addToGlobalVarsMethod = new ModuleMethod((ModuleBody)disdukcapil$frame, 10, Lit203, 8194);
-    this.addToFormDoAfterCreationMethod = new ModuleMethod((ModuleBody)disdukcapil$frame, 11, Lit204, 4097);
-    this.sendErrorMethod = new ModuleMethod((ModuleBody)disdukcapil$frame, 12, Lit205, 4097);
-    this.processExceptionMethod = new ModuleMethod((ModuleBody)disdukcapil$frame, 13, "process-exception", 4097);
-    this.dispatchEventMethod = new ModuleMethod((ModuleBody)disdukcapil$frame, 14, Lit206, 16388);
-    this.dispatchGenericEventMethod = new ModuleMethod((ModuleBody)disdukcapil$frame, 15, Lit207, 16388);
-    this.lookupHandlerMethod = new ModuleMethod((ModuleBody)disdukcapil$frame, 16, Lit208, 8194);
+    this.getSimpleNameMethod = new ModuleMethod(disdukcapil$frame, 1, Lit195, 4097);
+    this.androidLogFormMethod = new ModuleMethod(disdukcapil$frame, 2, Lit196, 4097);
+    this.addToFormEnvironmentMethod = new ModuleMethod(disdukcapil$frame, 3, Lit197, 8194);
+    this.lookupInFormEnvironmentMethod = new ModuleMethod(disdukcapil$frame, 4, Lit198, 8193);
+    this.isBoundInFormEnvironmentMethod = new ModuleMethod(disdukcapil$frame, 6, Lit199, 4097);
+    this.addToGlobalVarEnvironmentMethod = new ModuleMethod(disdukcapil$frame, 7, Lit200, 8194);
+    this.addToEventsMethod = new ModuleMethod(disdukcapil$frame, 8, Lit201, 8194);
+    this.addToComponentsMethod = new ModuleMethod(disdukcapil$frame, 9, Lit202, 16388);
+    this.addToGlobalVarsMethod = new ModuleMethod(disdukcapil$frame, 10, Lit203, 8194);
+    this.addToFormDoAfterCreationMethod = new ModuleMethod(disdukcapil$frame, 11, Lit204, 4097);
+    this.sendErrorMethod = new ModuleMethod(disdukcapil$frame, 12, Lit205, 4097);
+    this.processExceptionMethod = new ModuleMethod(disdukcapil$frame, 13, "process-exception", 4097);
+    this.dispatchEventMethod = new ModuleMethod(disdukcapil$frame, 14, Lit206, 16388);
+    this.dispatchGenericEventMethod = new ModuleMethod(disdukcapil$frame, 15, Lit207, 16388);
+    this.lookupHandlerMethod = new ModuleMethod(disdukcapil$frame, 16, Lit208, 8194);
     // Thunk for the null-value global queued in $define; it takes no arguments.
-    final ModuleMethod moduleMethod = new ModuleMethod((ModuleBody)disdukcapil$frame, 17, (Object)null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime8037195398996261842.scm:620");
-    nullValueMethod = moduleMethod;
-    this.defineMethod = new ModuleMethod((ModuleBody)disdukcapil$frame, 18, "$define", 0);
-    formAfterCreationMethod = new ModuleMethod(disdukcapil$frame, 19, (Object)null, 0);
+    nullValueMethod = new ModuleMethod(disdukcapil$frame, 17, null, 0);
+    nullValueMethod.setProperty("source-location", "/tmp/runtime8037195398996261842.scm:620");
+    this.defineMethod = new ModuleMethod(disdukcapil$frame, 18, "$define", 0);
+    formAfterCreationMethod = new ModuleMethod(disdukcapil$frame, 19, null, 0);
     // Initialize and the Click handlers are named by symbol so they can be bound under that name.
     // The property thunks are anonymous.
     this.initializeMethod = new ModuleMethod(disdukcapil$frame, 20, Lit31, 0);
-    space1InitMethod = new ModuleMethod(disdukcapil$frame, 21, (Object)null, 0);
-    space1InitMethodAlt = new ModuleMethod(disdukcapil$frame, 22, (Object)null, 0);
-    horizontalArrangement1InitMethod = new ModuleMethod(disdukcapil$frame, 23, (Object)null, 0);
-    horizontalArrangement1InitMethodAlt = new ModuleMethod(disdukcapil$frame, 24, (Object)null, 0);
-    image1InitMethod = new ModuleMethod(disdukcapil$frame, 25, (Object)null, 0);
-    image1InitMethodAlt = new ModuleMethod(disdukcapil$frame, 26, (Object)null, 0);
-    space2InitMethod = new ModuleMethod(disdukcapil$frame, 27, (Object)null, 0);
-    space2InitMethodAlt = new ModuleMethod(disdukcapil$frame, 28, (Object)null, 0);
-    verticalArrangement1InitMethod = new ModuleMethod(disdukcapil$frame, 29, (Object)null, 0);
-    verticalArrangement1InitMethodAlt = new ModuleMethod(disdukcapil$frame, 30, (Object)null, 0);
-    label1InitMethod = new ModuleMethod(disdukcapil$frame, 31, (Object)null, 0);
-    label1InitMethodAlt = new ModuleMethod(disdukcapil$frame, 32, (Object)null, 0);
-    label2InitMethod = new ModuleMethod(disdukcapil$frame, 33, (Object)null, 0);
-    label2InitMethodAlt = new ModuleMethod(disdukcapil$frame, 34, (Object)null, 0);
-    space3InitMethod = new ModuleMethod(disdukcapil$frame, 35, (Object)null, 0);
-    space3InitMethodAlt = new ModuleMethod(disdukcapil$frame, 36, (Object)null, 0);
-    horizontalArrangement2InitMethod = new ModuleMethod(disdukcapil$frame, 37, (Object)null, 0);
-    horizontalArrangement2InitMethodAlt = new ModuleMethod(disdukcapil$frame, 38, (Object)null, 0);
-    label6InitMethod = new ModuleMethod(disdukcapil$frame, 39, (Object)null, 0);
-    label6InitMethodAlt = new ModuleMethod(disdukcapil$frame, 40, (Object)null, 0);
-    lblNamaUserInitMethod = new ModuleMethod(disdukcapil$frame, 41, (Object)null, 0);
-    lblNamaUserInitMethodAlt = new ModuleMethod(disdukcapil$frame, 42, (Object)null, 0);
-    space8InitMethod = new ModuleMethod(disdukcapil$frame, 43, (Object)null, 0);
-    space8InitMethodAlt = new ModuleMethod(disdukcapil$frame, 44, (Object)null, 0);
-    webViewer1InitMethod = new ModuleMethod(disdukcapil$frame, 45, (Object)null, 0);
-    webViewer1InitMethodAlt = new ModuleMethod(disdukcapil$frame, 46, (Object)null, 0);
-    space4InitMethod = new ModuleMethod(disdukcapil$frame, 47, (Object)null, 0);
-    space4InitMethodAlt = new ModuleMethod(disdukcapil$frame, 48, (Object)null, 0);
-    tableArrangement1InitMethod = new ModuleMethod(disdukcapil$frame, 49, (Object)null, 0);
-    tableArrangement1InitMethodAlt = new ModuleMethod(disdukcapil$frame, 50, (Object)null, 0);
-    btnBerandaInitMethod = new ModuleMethod(disdukcapil$frame, 51, (Object)null, 0);
-    btnBerandaInitMethodAlt = new ModuleMethod(disdukcapil$frame, 52, (Object)null, 0);
+    space1InitMethod = new ModuleMethod(disdukcapil$frame, 21, null, 0);
+    space1InitMethodAlt = new ModuleMethod(disdukcapil$frame, 22, null, 0);
+    horizontalArrangement1InitMethod = new ModuleMethod(disdukcapil$frame, 23, null, 0);
+    horizontalArrangement1InitMethodAlt = new ModuleMethod(disdukcapil$frame, 24, null, 0);
+    image1InitMethod = new ModuleMethod(disdukcapil$frame, 25, null, 0);
+    image1InitMethodAlt = new ModuleMethod(disdukcapil$frame, 26, null, 0);
+    space2InitMethod = new ModuleMethod(disdukcapil$frame, 27, null, 0);
+    space2InitMethodAlt = new ModuleMethod(disdukcapil$frame, 28, null, 0);
+    verticalArrangement1InitMethod = new ModuleMethod(disdukcapil$frame, 29, null, 0);
+    verticalArrangement1InitMethodAlt = new ModuleMethod(disdukcapil$frame, 30, null, 0);
+    label1InitMethod = new ModuleMethod(disdukcapil$frame, 31, null, 0);
+    label1InitMethodAlt = new ModuleMethod(disdukcapil$frame, 32, null, 0);
+    label2InitMethod = new ModuleMethod(disdukcapil$frame, 33, null, 0);
+    label2InitMethodAlt = new ModuleMethod(disdukcapil$frame, 34, null, 0);
+    space3InitMethod = new ModuleMethod(disdukcapil$frame, 35, null, 0);
+    space3InitMethodAlt = new ModuleMethod(disdukcapil$frame, 36, null, 0);
+    horizontalArrangement2InitMethod = new ModuleMethod(disdukcapil$frame, 37, null, 0);
+    horizontalArrangement2InitMethodAlt = new ModuleMethod(disdukcapil$frame, 38, null, 0);
+    label6InitMethod = new ModuleMethod(disdukcapil$frame, 39, null, 0);
+    label6InitMethodAlt = new ModuleMethod(disdukcapil$frame, 40, null, 0);
+    lblNamaUserInitMethod = new ModuleMethod(disdukcapil$frame, 41, null, 0);
+    lblNamaUserInitMethodAlt = new ModuleMethod(disdukcapil$frame, 42, null, 0);
+    space8InitMethod = new ModuleMethod(disdukcapil$frame, 43, null, 0);
+    space8InitMethodAlt = new ModuleMethod(disdukcapil$frame, 44, null, 0);
+    webViewer1InitMethod = new ModuleMethod(disdukcapil$frame, 45, null, 0);
+    webViewer1InitMethodAlt = new ModuleMethod(disdukcapil$frame, 46, null, 0);
+    space4InitMethod = new ModuleMethod(disdukcapil$frame, 47, null, 0);
+    space4InitMethodAlt = new ModuleMethod(disdukcapil$frame, 48, null, 0);
+    tableArrangement1InitMethod = new ModuleMethod(disdukcapil$frame, 49, null, 0);
+    tableArrangement1InitMethodAlt = new ModuleMethod(disdukcapil$frame, 50, null, 0);
+    btnBerandaInitMethod = new ModuleMethod(disdukcapil$frame, 51, null, 0);
+    btnBerandaInitMethodAlt = new ModuleMethod(disdukcapil$frame, 52, null, 0);
     this.btnBerandaClickMethod = new ModuleMethod(disdukcapil$frame, 53, Lit114, 0);
-    space6InitMethod = new ModuleMethod(disdukcapil$frame, 54, (Object)null, 0);
-    space6InitMethodAlt = new ModuleMethod(disdukcapil$frame, 55, (Object)null, 0);
-    label3InitMethod = new ModuleMethod(disdukcapil$frame, 56, (Object)null, 0);
-    label3InitMethodAlt = new ModuleMethod(disdukcapil$frame, 57, (Object)null, 0);
-    btnAdmInitMethod = new ModuleMethod(disdukcapil$frame, 58, (Object)null, 0);
-    btnAdmInitMethodAlt = new ModuleMethod(disdukcapil$frame, 59, (Object)null, 0);
+    space6InitMethod = new ModuleMethod(disdukcapil$frame, 54, null, 0);
+    space6InitMethodAlt = new ModuleMethod(disdukcapil$frame, 55, null, 0);
+    label3InitMethod = new ModuleMethod(disdukcapil$frame, 56, null, 0);
+    label3InitMethodAlt = new ModuleMethod(disdukcapil$frame, 57, null, 0);
+    btnAdmInitMethod = new ModuleMethod(disdukcapil$frame, 58, null, 0);
+    btnAdmInitMethodAlt = new ModuleMethod(disdukcapil$frame, 59, null, 0);
     this.btnAdmClickMethod = new ModuleMethod(disdukcapil$frame, 60, Lit129, 0);
-    label4InitMethod = new ModuleMethod(disdukcapil$frame, 61, (Object)null, 0);
-    label4InitMethodAlt = new ModuleMethod(disdukcapil$frame, 62, (Object)null, 0);
-    space7InitMethod = new ModuleMethod(disdukcapil$frame, 63, (Object)null, 0);
-    space7InitMethodAlt = new ModuleMethod(disdukcapil$frame, 64, (Object)null, 0);
-    btnProfileInitMethod = new ModuleMethod(disdukcapil$frame, 65, (Object)null, 0);
-    btnProfileInitMethodAlt = new ModuleMethod(disdukcapil$frame, 66, (Object)null, 0);
+    label4InitMethod = new ModuleMethod(disdukcapil$frame, 61, null, 0);
+    label4InitMethodAlt = new ModuleMethod(disdukcapil$frame, 62, null, 0);
+    space7InitMethod = new ModuleMethod(disdukcapil$frame, 63, null, 0);
+    space7InitMethodAlt = new ModuleMethod(disdukcapil$frame, 64, null, 0);
+    btnProfileInitMethod = new ModuleMethod(disdukcapil$frame, 65, null, 0);
+    btnProfileInitMethodAlt = new ModuleMethod(disdukcapil$frame, 66, null, 0);
     this.btnProfileClickMethod = new ModuleMethod(disdukcapil$frame, 67, Lit142, 0);
-    label5InitMethod = new ModuleMethod(disdukcapil$frame, 68, (Object)null, 0);
-    label5InitMethodAlt = new ModuleMethod(disdukcapil$frame, 69, (Object)null, 0);
-    space9InitMethod = new ModuleMethod(disdukcapil$frame, 70, (Object)null, 0);
-    space9InitMethodAlt = new ModuleMethod(disdukcapil$frame, 71, (Object)null, 0);
-    btnKeluarInitMethod = new ModuleMethod(disdukcapil$frame, 72, (Object)null, 0);
-    btnKeluarInitMethodAlt = new ModuleMethod(disdukcapil$frame, 73, (Object)null, 0);
+    label5InitMethod = new ModuleMethod(disdukcapil$frame, 68, null, 0);
+    label5InitMethodAlt = new ModuleMethod(disdukcapil$frame, 69, null, 0);
+    space9InitMethod = new ModuleMethod(disdukcapil$frame, 70, null, 0);
+    space9InitMethodAlt = new ModuleMethod(disdukcapil$frame, 71, null, 0);
+    btnKeluarInitMethod = new ModuleMethod(disdukcapil$frame, 72, null, 0);
+    btnKeluarInitMethodAlt = new ModuleMethod(disdukcapil$frame, 73, null, 0);
     this.btnKeluarClickMethod = new ModuleMethod(disdukcapil$frame, 74, Lit154, 0);
-    label7InitMethod = new ModuleMethod(disdukcapil$frame, 75, (Object)null, 0);
-    label7InitMethodAlt = new ModuleMethod(disdukcapil$frame, 76, (Object)null, 0);
-    space10InitMethod = new ModuleMethod(disdukcapil$frame, 77, (Object)null, 0);
-    space10InitMethodAlt = new ModuleMethod(disdukcapil$frame, 78, (Object)null, 0);
-    btnDisdukcapilInitMethod = new ModuleMethod(disdukcapil$frame, 79, (Object)null, 0);
-    btnDisdukcapilInitMethodAlt = new ModuleMethod(disdukcapil$frame, 80, (Object)null, 0);
-    label8InitMethod = new ModuleMethod(disdukcapil$frame, 81, (Object)null, 0);
-    label8InitMethodAlt = new ModuleMethod(disdukcapil$frame, 82, (Object)null, 0);
-    space11InitMethod = new ModuleMethod(disdukcapil$frame, 83, (Object)null, 0);
-    space11InitMethodAlt = new ModuleMethod(disdukcapil$frame, 84, (Object)null, 0);
-    btnGisDukcapilInitMethod = new ModuleMethod(disdukcapil$frame, 85, (Object)null, 0);
-    btnGisDukcapilInitMethodAlt = new ModuleMethod(disdukcapil$frame, 86, (Object)null, 0);
+    label7InitMethod = new ModuleMethod(disdukcapil$frame, 75, null, 0);
+    label7InitMethodAlt = new ModuleMethod(disdukcapil$frame, 76, null, 0);
+    space10InitMethod = new ModuleMethod(disdukcapil$frame, 77, null, 0);
+    space10InitMethodAlt = new ModuleMethod(disdukcapil$frame, 78, null, 0);
+    btnDisdukcapilInitMethod = new ModuleMethod(disdukcapil$frame, 79, null, 0);
+    btnDisdukcapilInitMethodAlt = new ModuleMethod(disdukcapil$frame, 80, null, 0);
+    label8InitMethod = new ModuleMethod(disdukcapil$frame, 81, null, 0);
+    label8InitMethodAlt = new ModuleMethod(disdukcapil$frame, 82, null, 0);
+    space11InitMethod = new ModuleMethod(disdukcapil$frame, 83, null, 0);
+    space11InitMethodAlt = new ModuleMethod(disdukcapil$frame, 84, null, 0);
+    btnGisDukcapilInitMethod = new ModuleMethod(disdukcapil$frame, 85, null, 0);
+    btnGisDukcapilInitMethodAlt = new ModuleMethod(disdukcapil$frame, 86, null, 0);
     this.btnGisDukcapilClickMethod = new ModuleMethod(disdukcapil$frame, 87, Lit180, 0);
-    label9InitMethod = new ModuleMethod(disdukcapil$frame, 88, (Object)null, 0);
-    label9InitMethodAlt = new ModuleMethod(disdukcapil$frame, 89, (Object)null, 0);
-    space5InitMethod = new ModuleMethod(disdukcapil$frame, 90, (Object)null, 0);
-    space5InitMethodAlt = new ModuleMethod(disdukcapil$frame, 91, (Object)null, 0);
+    label9InitMethod = new ModuleMethod(disdukcapil$frame, 88, null, 0);
+    label9InitMethodAlt = new ModuleMethod(disdukcapil$frame, 89, null, 0);
+    space5InitMethod = new ModuleMethod(disdukcapil$frame, 90, null, 0);
+    space5InitMethodAlt = new ModuleMethod(disdukcapil$frame, 91, null, 0);
     // Four arguments: url, responseCode, responseType, responseContent.
     this.webNamaUserByNikGotTextMethod = new ModuleMethod(disdukcapil$frame, 92, Lit193, 16388);
   }
@@ -1405,17 +1403,15 @@ public class Disdukcapil extends Form implements Runnable {
    * the symbol abc. The names are collected reversed and then reversed in place, so the order is
    * kept.
    */
-  public static SimpleSymbol symbolAppend(final Object[] array) throws Throwable {
-    Object rest = LList.makeList(array, 0);
-    final Procedure apply = Scheme.apply;
-    final ModuleMethod stringAppend = strings.string$Mnappend;
+  public static SimpleSymbol symbolAppend(final Object[] symbols) throws Throwable {
+    Object rest = LList.makeList(symbols, 0);
     LList names = LList.Empty;
     while (rest != LList.Empty) {
       final Pair pair = (Pair)rest;
       rest = pair.getCdr();
       names = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), names);
     }
-    return misc.string$To$Symbol((CharSequence)apply.apply2(stringAppend, LList.reverseInPlace(names)));
+    return misc.string$To$Symbol((CharSequence)Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
   }
 
   /**
