@@ -1994,9 +1994,7 @@ public class surat_tidak_mampu extends Form implements Runnable {
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] symbols) throws Throwable {
     Object remaining = LList.makeList(symbols, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
-    LList lList = LList.Empty;
+    LList names = LList.Empty;
     while (remaining != LList.Empty) {
       Pair localPair;
       try {
@@ -2012,16 +2010,16 @@ public class surat_tidak_mampu extends Form implements Runnable {
       } catch (ClassCastException classCastException) {
         throw new WrongType(classCastException, "symbol->string", 1, element);
       } 
-      lList = Pair.make(misc.symbol$To$String(symbol), lList);
+      names = Pair.make(misc.symbol$To$String(symbol), names);
     } 
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(lList));
-    CharSequence charSequence;
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
+    CharSequence joinedName;
     try {
-      charSequence = (CharSequence)joined;
+      joinedName = (CharSequence)joined;
     } catch (ClassCastException classCastException) {
       throw new WrongType(classCastException, "string->symbol", 1, joined);
     } 
-    return misc.string$To$Symbol(charSequence);
+    return misc.string$To$Symbol(joinedName);
   }
   
   /**
@@ -2032,42 +2030,26 @@ public class surat_tidak_mampu extends Form implements Runnable {
     ModuleInfo.register(this);
     surat_tidak_mampu$frame frame = new surat_tidak_mampu$frame();
     frame.$main = this;
-    SimpleSymbol getSimpleNameSymbol = Lit211;
-    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
-    SimpleSymbol androidLogFormSymbol = Lit212;
-    this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, androidLogFormSymbol, 4097);
-    SimpleSymbol addToFormEnvironmentSymbol = Lit213;
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, addToFormEnvironmentSymbol, 8194);
-    SimpleSymbol lookupInFormEnvironmentSymbol = Lit214;
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, lookupInFormEnvironmentSymbol, 8193);
-    SimpleSymbol isBoundInFormEnvironmentSymbol = Lit215;
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, isBoundInFormEnvironmentSymbol, 4097);
-    SimpleSymbol addToGlobalVarEnvironmentSymbol = Lit216;
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, addToGlobalVarEnvironmentSymbol, 8194);
-    SimpleSymbol addToEventsSymbol = Lit217;
-    this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, addToEventsSymbol, 8194);
-    SimpleSymbol addToComponentsSymbol = Lit218;
-    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, addToComponentsSymbol, 16388);
-    SimpleSymbol addToGlobalVarsSymbol = Lit219;
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, addToGlobalVarsSymbol, 8194);
-    SimpleSymbol addToFormDoAfterCreationSymbol = Lit220;
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, addToFormDoAfterCreationSymbol, 4097);
-    SimpleSymbol sendErrorSymbol = Lit221;
-    this.send$Mnerror = new ModuleMethod(frame, 12, sendErrorSymbol, 4097);
+    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit211, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, Lit212, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit213, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit214, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, Lit215, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, Lit216, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, Lit217, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, Lit218, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, Lit219, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, Lit220, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 12, Lit221, 4097);
     this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
-    SimpleSymbol dispatchEventSymbol = Lit222;
-    this.dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSymbol, 16388);
-    SimpleSymbol dispatchGenericEventSymbol = Lit223;
-    this.dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSymbol, 16388);
-    SimpleSymbol lookupHandlerSymbol = Lit224;
-    this.lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 17, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime8037195398996261842.scm:620");
-    lambda$Fn1 = moduleMethod;
+    this.dispatchEvent = new ModuleMethod(frame, 14, Lit222, 16388);
+    this.dispatchGenericEvent = new ModuleMethod(frame, 15, Lit223, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 16, Lit224, 8194);
+    lambda$Fn1 = new ModuleMethod(frame, 17, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime8037195398996261842.scm:620");
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
-    SimpleSymbol initializeSymbol = Lit31;
-    this.surat_tidak_mampu$Initialize = new ModuleMethod(frame, 20, initializeSymbol, 0);
+    this.surat_tidak_mampu$Initialize = new ModuleMethod(frame, 20, Lit31, 0);
     lambda$Fn3 = new ModuleMethod(frame, 21, null, 0);
     lambda$Fn4 = new ModuleMethod(frame, 22, null, 0);
     lambda$Fn5 = new ModuleMethod(frame, 23, null, 0);
@@ -2100,20 +2082,17 @@ public class surat_tidak_mampu extends Form implements Runnable {
     lambda$Fn32 = new ModuleMethod(frame, 50, null, 0);
     lambda$Fn33 = new ModuleMethod(frame, 51, null, 0);
     lambda$Fn34 = new ModuleMethod(frame, 52, null, 0);
-    SimpleSymbol simpanClickSymbol = Lit119;
-    this.btn_simpan_keterangan_tidak_mampu$Click = new ModuleMethod(frame, 53, simpanClickSymbol, 0);
+    this.btn_simpan_keterangan_tidak_mampu$Click = new ModuleMethod(frame, 53, Lit119, 0);
     lambda$Fn35 = new ModuleMethod(frame, 54, null, 0);
     lambda$Fn36 = new ModuleMethod(frame, 55, null, 0);
-    SimpleSymbol batalClickSymbol = Lit125;
-    this.btn_batal_keterangan_tanah$Click = new ModuleMethod(frame, 56, batalClickSymbol, 0);
+    this.btn_batal_keterangan_tanah$Click = new ModuleMethod(frame, 56, Lit125, 0);
     lambda$Fn37 = new ModuleMethod(frame, 57, null, 0);
     lambda$Fn38 = new ModuleMethod(frame, 58, null, 0);
     lambda$Fn39 = new ModuleMethod(frame, 59, null, 0);
     lambda$Fn40 = new ModuleMethod(frame, 60, null, 0);
     lambda$Fn41 = new ModuleMethod(frame, 61, null, 0);
     lambda$Fn42 = new ModuleMethod(frame, 62, null, 0);
-    SimpleSymbol berandaClickSymbol = Lit142;
-    this.btn_beranda$Click = new ModuleMethod(frame, 63, berandaClickSymbol, 0);
+    this.btn_beranda$Click = new ModuleMethod(frame, 63, Lit142, 0);
     lambda$Fn43 = new ModuleMethod(frame, 64, null, 0);
     lambda$Fn44 = new ModuleMethod(frame, 65, null, 0);
     lambda$Fn45 = new ModuleMethod(frame, 66, null, 0);
@@ -2132,14 +2111,12 @@ public class surat_tidak_mampu extends Form implements Runnable {
     lambda$Fn58 = new ModuleMethod(frame, 79, null, 0);
     lambda$Fn59 = new ModuleMethod(frame, 80, null, 0);
     lambda$Fn60 = new ModuleMethod(frame, 81, null, 0);
-    SimpleSymbol keluarClickSymbol = Lit178;
-    this.btn_keluar$Click = new ModuleMethod(frame, 82, keluarClickSymbol, 0);
+    this.btn_keluar$Click = new ModuleMethod(frame, 82, Lit178, 0);
     lambda$Fn61 = new ModuleMethod(frame, 83, null, 0);
     lambda$Fn62 = new ModuleMethod(frame, 84, null, 0);
     lambda$Fn63 = new ModuleMethod(frame, 85, null, 0);
     lambda$Fn64 = new ModuleMethod(frame, 86, null, 0);
-    SimpleSymbol disdukcapilClickSymbol = Lit188;
-    this.btn_disdukcapil$Click = new ModuleMethod(frame, 87, disdukcapilClickSymbol, 0);
+    this.btn_disdukcapil$Click = new ModuleMethod(frame, 87, Lit188, 0);
     lambda$Fn65 = new ModuleMethod(frame, 88, null, 0);
     lambda$Fn66 = new ModuleMethod(frame, 89, null, 0);
     lambda$Fn67 = new ModuleMethod(frame, 90, null, 0);
