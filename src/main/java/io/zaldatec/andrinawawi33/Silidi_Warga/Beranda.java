@@ -40,7 +40,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1604,12 +1603,10 @@ public class Beranda extends Form implements Runnable {
     // A handler runs only if the component name is bound here and is bound to this very object. A
     // name that is bound to some other object is ignored and returns false without unregistering.
     Symbol symbol = misc.string$To$Symbol(componentName);
-    boolean isBoundInFormEnvironment = isBoundInFormEnvironment(symbol);
     boolean handled = false;
-    if (isBoundInFormEnvironment) {
+    if (isBoundInFormEnvironment(symbol)) {
       if (lookupInFormEnvironment(symbol) == component) {
         Object handler = lookupHandler(componentName, eventName);
-        boolean isForm = true;
         try {
           // The event arguments are passed positionally, starting at index 0.
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
@@ -1617,13 +1614,10 @@ public class Beranda extends Form implements Runnable {
         } catch (StopBlocksExecution e) {
         } catch (PermissionException e) {
           e.printStackTrace();
-          if (this != component) {
-            isForm = false;
-          }
           // processException runs only when the form itself raised the error inside a
           // "PermissionNeeded" event. Every other case goes to PermissionDenied, so the app gets a
           // chance to react.
-          if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+          if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(e);
           } else {
             PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -1646,12 +1640,7 @@ public class Beranda extends Form implements Runnable {
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
     // Builds the catch-all handler name as "any$" + simple class name + "$" + event. A Button
     // Click looks for "any$Button$Click".
-    Object[] handlerNameParts = new Object[4];
-    handlerNameParts[0] = "any$";
-    handlerNameParts[1] = getSimpleName(component);
-    handlerNameParts[2] = "$";
-    handlerNameParts[3] = eventName;
-    Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(handlerNameParts)));
+    Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName)));
     // FALSE is lookupInFormEnvironment's default, so it means no generic handler exists.
     if (handler != Boolean.FALSE) {
       Object notHandled = notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE;
@@ -1662,8 +1651,7 @@ public class Beranda extends Form implements Runnable {
       } catch (StopBlocksExecution e) {
       } catch (PermissionException e) {
         e.printStackTrace();
-        boolean isForm = this == component;
-        if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(e);
         } else {
           PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -1841,8 +1829,6 @@ public class Beranda extends Form implements Runnable {
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] symbols) throws Throwable {
     Object rest = LList.makeList(symbols, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
     while (rest != LList.Empty) {
       Pair pair;
@@ -1862,7 +1848,7 @@ public class Beranda extends Form implements Runnable {
       // Names are prepended and then reversed below, which keeps the argument order.
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence) joined;
@@ -1896,10 +1882,9 @@ public class Beranda extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod($frame, 14, Lit209, 16388);
     this.dispatchGenericEvent = new ModuleMethod($frame, 15, Lit210, 16388);
     this.lookup$Mnhandler = new ModuleMethod($frame, 16, Lit211, 8194);
-    ModuleMethod moduleMethod = new ModuleMethod($frame, 17, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime8037195398996261842.scm:620");
     // This method becomes the initializer of the *the-null-value* global that $define registers.
-    nullValue = moduleMethod;
+    nullValue = new ModuleMethod($frame, 17, null, 0);
+    nullValue.setProperty("source-location", "/tmp/runtime8037195398996261842.scm:620");
     this.$define = new ModuleMethod($frame, 18, "$define", 0);
     formSetup = new ModuleMethod($frame, 19, null, 0);
     this.Beranda$Initialize = new ModuleMethod($frame, 20, Lit34, 0);

@@ -646,8 +646,7 @@ public class surat_keterangan_usaha extends Form implements Runnable {
           // A permission failure raised by the form's own PermissionNeeded event is reported as a
           // fatal error. Any other permission failure is turned into a PermissionDenied event, so
           // the app can react to it.
-          boolean isForm = this == component;
-          if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+          if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(e);
           } else {
             PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -680,8 +679,7 @@ public class surat_keterangan_usaha extends Form implements Runnable {
       } catch (StopBlocksExecution unused) {
       } catch (PermissionException e) {
         e.printStackTrace();
-        boolean isForm = this == component;
-        if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(e);
         } else {
           PermissionDenied(component, eventName, e.getPermissionNeeded());
